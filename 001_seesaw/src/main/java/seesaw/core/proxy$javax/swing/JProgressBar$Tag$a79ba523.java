@@ -1,0 +1,2441 @@
+package seesaw.core.proxy$javax.swing;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import java.awt.AWTEvent;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.beans.PropertyChangeListener;
+import java.beans.VetoableChangeListener;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.util.EventListener;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.swing.BoundedRangeModel;
+import javax.swing.InputVerifier;
+import javax.swing.JPopupMenu;
+import javax.swing.JProgressBar;
+import javax.swing.JRootPane;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.event.ChangeListener;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.ProgressBarUI;
+
+import seesaw.selector.Tag;
+
+public class JProgressBar$Tag$a79ba523 extends JProgressBar
+  implements IProxy, Tag {
+  // Maps method names to the Clojure fns that override them; unmapped methods fall through to super.
+  private volatile IPersistentMap __clojureFnMap;
+
+  public JProgressBar$Tag$a79ba523(int orientation) {
+    super(orientation);
+  }
+
+  public JProgressBar$Tag$a79ba523(int min, int max) {
+    super(min, max);
+  }
+
+  public JProgressBar$Tag$a79ba523(int orientation, int min, int max) {
+    super(orientation, min, max);
+  }
+
+  public JProgressBar$Tag$a79ba523(BoundedRangeModel model) {
+    super(model);
+  }
+
+  public JProgressBar$Tag$a79ba523() {
+  }
+
+  public void __initClojureFnMappings(IPersistentMap map) {
+    this.__clojureFnMap = map;
+  }
+
+  public void __updateClojureFnMappings(IPersistentMap map) {
+    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map));
+  }
+
+  public IPersistentMap __getClojureFnMappings() {
+    return this.__clojureFnMap;
+  }
+
+  public Object tag_name()
+  {
+    IFn fn = (IFn)RT.get(this.__clojureFnMap, "tag_name");
+    if (fn != null)
+      return fn.invoke(this);
+    throw new UnsupportedOperationException("tag_name");
+  }
+
+  public void repaint(long tm, int x, int y, int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); return;
+    }
+    super.repaint(tm, x, y, width, height);
+  }
+
+  public void addImpl(Component comp, Object constraints, int index) {
+    Object fn = RT.get(this.__clojureFnMap, "addImpl");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp, constraints, Integer.valueOf(index)); return;
+    }
+    super.addImpl(comp, constraints, index);
+  }
+
+  public boolean getVerifyInputWhenFocusTarget() {
+    Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+  }
+
+  public void repaint(long tm) {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(tm)); return;
+    }
+    super.repaint(tm);
+  }
+
+  public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeHierarchyBoundsListener(listener);
+  }
+
+  public void setInheritsPopupMenu(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setInheritsPopupMenu(value);
+  }
+
+  public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
+    Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
+  }
+
+  public MouseWheelListener[] getMouseWheelListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
+  }
+
+  public void addContainerListener(ContainerListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addContainerListener(listener);
+  }
+
+  public void add(PopupMenu popup) {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, popup); return;
+    }
+    super.add(popup);
+  }
+
+  public Dimension getMinimumSize() {
+    Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
+  }
+
+  public void deliverEvent(Event event) {
+    Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.deliverEvent(event);
+  }
+
+  public void scrollRectToVisible(Rectangle rect) {
+    Object fn = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect); return;
+    }
+    super.scrollRectToVisible(rect);
+  }
+
+  public void add(Component comp, Object constraints, int index) {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp, constraints, Integer.valueOf(index)); return;
+    }
+    super.add(comp, constraints, index);
+  }
+
+  public boolean keyDown(Event event, int key) {
+    Object fn = RT.get(this.__clojureFnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
+  }
+
+  public Toolkit getToolkit() {
+    Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
+  }
+
+  public void nextFocus() {
+    Object fn = RT.get(this.__clojureFnMap, "nextFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.nextFocus();
+  }
+
+  public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
+  }
+
+  public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
+  }
+
+  public void setMinimumSize(Dimension size) {
+    Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size); return;
+    }
+    super.setMinimumSize(size);
+  }
+
+  public void paintAll(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "paintAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.paintAll(g);
+  }
+
+  public ChangeListener[] getChangeListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getChangeListeners");
+    return fn != null ? (ChangeListener[])((IFn)fn).invoke(this) : super.getChangeListeners();
+  }
+
+  public void setDoubleBuffered(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setDoubleBuffered(value);
+  }
+
+  public boolean isForegroundSet() {
+    Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
+  }
+
+  public void printComponents(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "printComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.printComponents(g);
+  }
+
+  public void setDebugGraphicsOptions(int options) {
+    Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(options)); return;
+    }
+    super.setDebugGraphicsOptions(options);
+  }
+
+  public Rectangle getVisibleRect() {
+    Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
+  }
+
+  public void setDropTarget(DropTarget target) {
+    Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, target); return;
+    }
+    super.setDropTarget(target);
+  }
+
+  public void setFocusCycleRoot(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setFocusCycleRoot(value);
+  }
+
+  public int countComponents() {
+    Object fn = RT.get(this.__clojureFnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
+  }
+
+  public void removeInputMethodListener(InputMethodListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeInputMethodListener(listener);
+  }
+
+  public AncestorListener[] getAncestorListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
+  }
+
+  public Component add(Component comp) {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, comp) : super.add(comp);
+  }
+
+  public void setForeground(Color color) {
+    Object fn = RT.get(this.__clojureFnMap, "setForeground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, color); return;
+    }
+    super.setForeground(color);
+  }
+
+  public Color getBackground() {
+    Object fn = RT.get(this.__clojureFnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
+  }
+
+  public String getString() {
+    Object fn = RT.get(this.__clojureFnMap, "getString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getString();
+  }
+
+  public void resetKeyboardActions() {
+    Object fn = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.resetKeyboardActions();
+  }
+
+  public void addFocusListener(FocusListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addFocusListener(listener);
+  }
+
+  public void disable() {
+    Object fn = RT.get(this.__clojureFnMap, "disable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.disable();
+  }
+
+  public boolean mouseDown(Event event, int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(event, x, y);
+  }
+
+  public boolean isEnabled() {
+    Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
+  }
+
+  public Component getComponent(int index) {
+    Object fn = RT.get(this.__clojureFnMap, "getComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(index)) : super.getComponent(index);
+  }
+
+  public void removeMouseMotionListener(MouseMotionListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeMouseMotionListener(listener);
+  }
+
+  public void setNextFocusableComponent(Component comp) {
+    Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp); return;
+    }
+    super.setNextFocusableComponent(comp);
+  }
+
+  public EventListener[] getListeners(Class listenerType) {
+    Object fn = RT.get(this.__clojureFnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, listenerType) : super.getListeners(listenerType);
+  }
+
+  public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addHierarchyBoundsListener(listener);
+  }
+
+  public void remove(int index) {
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(index)); return;
+    }
+    super.remove(index);
+  }
+
+  public void requestFocus() {
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.requestFocus();
+  }
+
+  public void setAutoscrolls(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setAutoscrolls(value);
+  }
+
+  public VolatileImage createVolatileImage(int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
+  }
+
+  public void revalidate() {
+    Object fn = RT.get(this.__clojureFnMap, "revalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.revalidate();
+  }
+
+  public void processHierarchyEvent(HierarchyEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processHierarchyEvent(event);
+  }
+
+  public void addChangeListener(ChangeListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addChangeListener(listener);
+  }
+
+  public boolean areFocusTraversalKeysSet(int id) {
+    Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
+  }
+
+  public void setComponentOrientation(ComponentOrientation orientation) {
+    Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, orientation); return;
+    }
+    super.setComponentOrientation(orientation);
+  }
+
+  public void setCursor(Cursor cursor) {
+    Object fn = RT.get(this.__clojureFnMap, "setCursor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, cursor); return;
+    }
+    super.setCursor(cursor);
+  }
+
+  public void addInputMethodListener(InputMethodListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addInputMethodListener(listener);
+  }
+
+  public void processComponentEvent(ComponentEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processComponentEvent(event);
+  }
+
+  public int getComponentCount() {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
+  }
+
+  public String getUIClassID() {
+    Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
+  }
+
+  public void repaint(Rectangle rect) {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect); return;
+    }
+    super.repaint(rect);
+  }
+
+  public void processEvent(AWTEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processEvent(event);
+  }
+
+  public ComponentListener[] getComponentListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
+  }
+
+  public JPopupMenu getComponentPopupMenu() {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
+  }
+
+  public String getToolTipText(MouseEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, event) : super.getToolTipText(event);
+  }
+
+  public Insets insets() {
+    Object fn = RT.get(this.__clojureFnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
+  }
+
+  public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, policy); return;
+    }
+    super.setFocusTraversalPolicy(policy);
+  }
+
+  public void removeMouseListener(MouseListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeMouseListener(listener);
+  }
+
+  public void setComponentZOrder(Component comp, int index) {
+    Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp, Integer.valueOf(index)); return;
+    }
+    super.setComponentZOrder(comp, index);
+  }
+
+  public void setRequestFocusEnabled(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setRequestFocusEnabled(value);
+  }
+
+  public void layout() {
+    Object fn = RT.get(this.__clojureFnMap, "layout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.layout();
+  }
+
+  public void repaint(int x, int y, int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); return;
+    }
+    super.repaint(x, y, width, height);
+  }
+
+  public void addNotify() {
+    Object fn = RT.get(this.__clojureFnMap, "addNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.addNotify();
+  }
+
+  public boolean isDoubleBuffered() {
+    Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
+  }
+
+  public void addMouseMotionListener(MouseMotionListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addMouseMotionListener(listener);
+  }
+
+  public boolean isFocusCycleRoot() {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+  }
+
+  public int getMaximum()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getMaximum");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getMaximum();
+  }
+
+  public void setIgnoreRepaint(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setIgnoreRepaint(value);
+  }
+
+  public void repaint() {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.repaint();
+  }
+
+  public InputMethodRequests getInputMethodRequests() {
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
+  }
+
+  public boolean isShowing() {
+    Object fn = RT.get(this.__clojureFnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
+  }
+
+  public HierarchyListener[] getHierarchyListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
+  }
+
+  public String toString() {
+    Object fn = RT.get(this.__clojureFnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
+  }
+
+  public void setTransferHandler(TransferHandler handler) {
+    Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, handler); return;
+    }
+    super.setTransferHandler(handler);
+  }
+
+  public ColorModel getColorModel() {
+    Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
+  }
+
+  public boolean inside(int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
+  }
+
+  public void grabFocus() {
+    Object fn = RT.get(this.__clojureFnMap, "grabFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.grabFocus();
+  }
+
+  public void remove(Component comp) {
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp); return;
+    }
+    super.remove(comp);
+  }
+
+  public void remove(MenuComponent popup) {
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, popup); return;
+    }
+    super.remove(popup);
+  }
+
+  public void update(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "update");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.update(g);
+  }
+
+  public void removeChangeListener(ChangeListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeChangeListener(listener);
+  }
+
+  public void resize(Dimension size) {
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size); return;
+    }
+    super.resize(size);
+  }
+
+  public void list(PrintStream out) {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out); return;
+    }
+    super.list(out);
+  }
+
+  public void paintBorder(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "paintBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.paintBorder(g);
+  }
+
+  public void removeNotify() {
+    Object fn = RT.get(this.__clojureFnMap, "removeNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.removeNotify();
+  }
+
+  public void addMouseListener(MouseListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addMouseListener(listener);
+  }
+
+  public void reshape(int x, int y, int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "reshape");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); return;
+    }
+    super.reshape(x, y, width, height);
+  }
+
+  public void setIndeterminate(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setIndeterminate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setIndeterminate(value);
+  }
+
+  public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, listener); return;
+    }
+    super.addPropertyChangeListener(propertyName, listener);
+  }
+
+  public boolean isPaintingTile() {
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
+  }
+
+  public boolean isAncestorOf(Component comp) {
+    Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, comp)).booleanValue() : super.isAncestorOf(comp);
+  }
+
+  public void processInputMethodEvent(InputMethodEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processInputMethodEvent(event);
+  }
+
+  public void removeKeyListener(KeyListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeKeyListener(listener);
+  }
+
+  public void transferFocus() {
+    Object fn = RT.get(this.__clojureFnMap, "transferFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.transferFocus();
+  }
+
+  public Dimension size() {
+    Object fn = RT.get(this.__clojureFnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
+  }
+
+  public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
+    Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, keyStroke) : super.getActionForKeyStroke(keyStroke);
+  }
+
+  public boolean isMinimumSizeSet() {
+    Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+  }
+
+  public FontMetrics getFontMetrics(Font font) {
+    Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, font) : super.getFontMetrics(font);
+  }
+
+  public Component locate(int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
+  }
+
+  public boolean requestFocus(boolean temporary) {
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
+  }
+
+  public Dimension preferredSize() {
+    Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
+  }
+
+  public boolean getInheritsPopupMenu() {
+    Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+  }
+
+  public boolean requestFocusInWindow() {
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
+  }
+
+  public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
+    try {
+      Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, propertyName, oldValue, newValue); return;
+      }
+      super.fireVetoableChange(propertyName, oldValue, newValue);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public void processFocusEvent(FocusEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processFocusEvent(event);
+  }
+
+  public void printChildren(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "printChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.printChildren(g);
+  }
+
+  public boolean hasFocus() {
+    Object fn = RT.get(this.__clojureFnMap, "hasFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
+  }
+
+  public void setComponentPopupMenu(JPopupMenu popup) {
+    Object fn = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, popup); return;
+    }
+    super.setComponentPopupMenu(popup);
+  }
+
+  public float getAlignmentX() {
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
+  }
+
+  public boolean contains(int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
+  }
+
+  public BoundedRangeModel getModel() {
+    Object fn = RT.get(this.__clojureFnMap, "getModel");
+    return fn != null ? (BoundedRangeModel)((IFn)fn).invoke(this) : super.getModel();
+  }
+
+  public void print(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "print");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.print(g);
+  }
+
+  public JRootPane getRootPane() {
+    Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
+  }
+
+  public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, listener); return;
+    }
+    super.removePropertyChangeListener(propertyName, listener);
+  }
+
+  public int getConditionForKeyStroke(KeyStroke keyStroke) {
+    Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
+  }
+
+  public void setModel(BoundedRangeModel model) {
+    Object fn = RT.get(this.__clojureFnMap, "setModel");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, model); return;
+    }
+    super.setModel(model);
+  }
+
+  public void transferFocusBackward() {
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.transferFocusBackward();
+  }
+
+  public boolean contains(Point point) {
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point);
+  }
+
+  public boolean isFocusTraversable() {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
+  }
+
+  public float getAlignmentY() {
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
+  }
+
+  public void addKeyListener(KeyListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addKeyListener(listener);
+  }
+
+  public Set getFocusTraversalKeys(int id) {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
+  }
+
+  public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed) {
+    Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, keyStroke, event, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(keyStroke, event, condition, pressed);
+  }
+
+  public Point getLocation(Point point) {
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, point) : super.getLocation(point);
+  }
+
+  public Point getLocation() {
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
+  }
+
+  public void setMinimum(int value) {
+    Object fn = RT.get(this.__clojureFnMap, "setMinimum");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(value)); return;
+    }
+    super.setMinimum(value);
+  }
+
+  public Rectangle getBounds(Rectangle rect) {
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, rect) : super.getBounds(rect);
+  }
+
+  public void move(int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "move");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return;
+    }
+    super.move(x, y);
+  }
+
+  public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height))).booleanValue() : super.imageUpdate(image, infoflags, x, y, width, height);
+  }
+
+  public void setLayout(LayoutManager layout) {
+    Object fn = RT.get(this.__clojureFnMap, "setLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, layout); return;
+    }
+    super.setLayout(layout);
+  }
+
+  public Component getNextFocusableComponent() {
+    Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
+  }
+
+  public boolean isFocusTraversalPolicySet() {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+  }
+
+  public void processMouseWheelEvent(MouseWheelEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processMouseWheelEvent(event);
+  }
+
+  public void show(boolean visible) {
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.show(visible);
+  }
+
+  public Insets getInsets(Insets insets) {
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, insets) : super.getInsets(insets);
+  }
+
+  public int checkImage(Image image, int width, int height, ImageObserver observer) {
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer);
+  }
+
+  public Rectangle getBounds() {
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
+  }
+
+  public boolean isOptimizedDrawingEnabled() {
+    Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+  }
+
+  public Point getMousePosition(boolean allowChildren) {
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
+  }
+
+  public Container getTopLevelAncestor() {
+    Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
+  }
+
+  public void setUI(ComponentUI ui) {
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, ui); return;
+    }
+    super.setUI(ui);
+  }
+
+  public int getWidth() {
+    Object fn = RT.get(this.__clojureFnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
+  }
+
+  public int checkImage(Image image, ImageObserver observer) {
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
+  }
+
+  public void setName(String name) {
+    Object fn = RT.get(this.__clojureFnMap, "setName");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, name); return;
+    }
+    super.setName(name);
+  }
+
+  public void setBorder(Border border) {
+    Object fn = RT.get(this.__clojureFnMap, "setBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, border); return;
+    }
+    super.setBorder(border);
+  }
+
+  public boolean getAutoscrolls() {
+    Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
+  }
+
+  public void setOrientation(int orientation) {
+    Object fn = RT.get(this.__clojureFnMap, "setOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(orientation)); return;
+    }
+    super.setOrientation(orientation);
+  }
+
+  public void processContainerEvent(ContainerEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processContainerEvent(event);
+  }
+
+  public InputMethodListener[] getInputMethodListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
+  }
+
+  public void setBackground(Color color) {
+    Object fn = RT.get(this.__clojureFnMap, "setBackground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, color); return;
+    }
+    super.setBackground(color);
+  }
+
+  public Container getFocusCycleRootAncestor() {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
+  }
+
+  public void list(PrintStream out, int indent) {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent)); return;
+    }
+    super.list(out, indent);
+  }
+
+  public void addPropertyChangeListener(PropertyChangeListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addPropertyChangeListener(listener);
+  }
+
+  public void setToolTipText(String text) {
+    Object fn = RT.get(this.__clojureFnMap, "setToolTipText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, text); return;
+    }
+    super.setToolTipText(text);
+  }
+
+  public Component findComponentAt(int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
+  }
+
+  public boolean isValidateRoot() {
+    Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
+  }
+
+  public void printComponent(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "printComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.printComponent(g);
+  }
+
+  public void setEnabled(boolean enabled) {
+    Object fn = RT.get(this.__clojureFnMap, "setEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setEnabled(enabled);
+  }
+
+  public boolean isStringPainted() {
+    Object fn = RT.get(this.__clojureFnMap, "isStringPainted");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isStringPainted();
+  }
+
+  public boolean isCursorSet() {
+    Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
+  }
+
+  public void setValue(int value) {
+    Object fn = RT.get(this.__clojureFnMap, "setValue");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(value)); return;
+    }
+    super.setValue(value);
+  }
+
+  public void resize(int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); return;
+    }
+    super.resize(width, height);
+  }
+
+  public boolean handleEvent(Event event) {
+    Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.handleEvent(event);
+  }
+
+  public InputVerifier getInputVerifier() {
+    Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
+  }
+
+  public boolean gotFocus(Event event, Object what) {
+    Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.gotFocus(event, what);
+  }
+
+  public InputContext getInputContext() {
+    Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
+  }
+
+  public void setVerifyInputWhenFocusTarget(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setVerifyInputWhenFocusTarget(value);
+  }
+
+  public void processHierarchyBoundsEvent(HierarchyEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processHierarchyBoundsEvent(event);
+  }
+
+  public GraphicsConfiguration getGraphicsConfiguration() {
+    Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
+  }
+
+  public boolean getIgnoreRepaint() {
+    Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+  }
+
+  public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
+    try {
+      Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+      return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps) : super.createVolatileImage(width, height, caps);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public void processMouseEvent(MouseEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processMouseEvent(event);
+  }
+
+  public Component findComponentAt(Point point) {
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, point) : super.findComponentAt(point);
+  }
+
+  public boolean mouseEnter(Event event, int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(event, x, y);
+  }
+
+  public void validateTree() {
+    Object fn = RT.get(this.__clojureFnMap, "validateTree");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.validateTree();
+  }
+
+  public void applyComponentOrientation(ComponentOrientation orientation) {
+    Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, orientation); return;
+    }
+    super.applyComponentOrientation(orientation);
+  }
+
+  public void doLayout() {
+    Object fn = RT.get(this.__clojureFnMap, "doLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.doLayout();
+  }
+
+  public boolean isLightweight() {
+    Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
+  }
+
+  public JToolTip createToolTip() {
+    Object fn = RT.get(this.__clojureFnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
+  }
+
+  public Locale getLocale() {
+    Object fn = RT.get(this.__clojureFnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
+  }
+
+  public void unregisterKeyboardAction(KeyStroke keyStroke) {
+    Object fn = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, keyStroke); return;
+    }
+    super.unregisterKeyboardAction(keyStroke);
+  }
+
+  public void setLocation(int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return;
+    }
+    super.setLocation(x, y);
+  }
+
+  public void setBounds(int x, int y, int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); return;
+    }
+    super.setBounds(x, y, width, height);
+  }
+
+  public void addVetoableChangeListener(VetoableChangeListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addVetoableChangeListener(listener);
+  }
+
+  public void registerKeyboardAction(ActionListener action, KeyStroke keyStroke, int condition) {
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, action, keyStroke, Integer.valueOf(condition)); return;
+    }
+    super.registerKeyboardAction(action, keyStroke, condition);
+  }
+
+  public void setBounds(Rectangle rect) {
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect); return;
+    }
+    super.setBounds(rect);
+  }
+
+  public Component getComponentAt(int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
+  }
+
+  public void validate() {
+    Object fn = RT.get(this.__clojureFnMap, "validate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.validate();
+  }
+
+  public void removePropertyChangeListener(PropertyChangeListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removePropertyChangeListener(listener);
+  }
+
+  public boolean isFocusOwner() {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
+  }
+
+  public int getDebugGraphicsOptions() {
+    Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+  }
+
+  public Graphics getComponentGraphics(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, g) : super.getComponentGraphics(g);
+  }
+
+  public Component getComponentAt(Point point) {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, point) : super.getComponentAt(point);
+  }
+
+  public boolean requestDefaultFocus() {
+    Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
+  }
+
+  public void setFont(Font font) {
+    Object fn = RT.get(this.__clojureFnMap, "setFont");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, font); return;
+    }
+    super.setFont(font);
+  }
+
+  public void transferFocusDownCycle() {
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.transferFocusDownCycle();
+  }
+
+  public void enable(boolean enabled) {
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.enable(enabled);
+  }
+
+  public void paintComponents(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "paintComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.paintComponents(g);
+  }
+
+  public Dimension getMaximumSize() {
+    Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
+  }
+
+  public boolean isFocusCycleRoot(Container container) {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
+  }
+
+  public Point getToolTipLocation(MouseEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getToolTipLocation(event);
+  }
+
+  public DropTarget getDropTarget() {
+    Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
+  }
+
+  public void setLocation(Point point) {
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, point); return;
+    }
+    super.setLocation(point);
+  }
+
+  public void setOpaque(boolean opaque) {
+    Object fn = RT.get(this.__clojureFnMap, "setOpaque");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, opaque ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setOpaque(opaque);
+  }
+
+  public void printAll(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "printAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.printAll(g);
+  }
+
+  public boolean mouseMove(Event event, int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "mouseMove");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(event, x, y);
+  }
+
+  public boolean isBorderPainted() {
+    Object fn = RT.get(this.__clojureFnMap, "isBorderPainted");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBorderPainted();
+  }
+
+  public boolean equals(Object obj) {
+    Object fn = RT.get(this.__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue() : super.equals(obj);
+  }
+
+  public void setMaximumSize(Dimension size) {
+    Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size); return;
+    }
+    super.setMaximumSize(size);
+  }
+
+  public Dimension getPreferredSize() {
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
+  }
+
+  public void setAlignmentX(float alignment) {
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentX");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(alignment)); return;
+    }
+    super.setAlignmentX(alignment);
+  }
+
+  public void setString(String text) {
+    Object fn = RT.get(this.__clojureFnMap, "setString");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, text); return;
+    }
+    super.setString(text);
+  }
+
+  public int getMinimum() {
+    Object fn = RT.get(this.__clojureFnMap, "getMinimum");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getMinimum();
+  }
+
+  public Component add(Component comp, int index) {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, comp, Integer.valueOf(index)) : super.add(comp, index);
+  }
+
+  public boolean isVisible() {
+    Object fn = RT.get(this.__clojureFnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
+  }
+
+  public void setFocusTraversalKeysEnabled(boolean enabled) {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setFocusTraversalKeysEnabled(enabled);
+  }
+
+  public boolean isFocusable() {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
+  }
+
+  public Container getParent() {
+    Object fn = RT.get(this.__clojureFnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
+  }
+
+  public void setInputVerifier(InputVerifier verifier) {
+    Object fn = RT.get(this.__clojureFnMap, "setInputVerifier");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, verifier); return;
+    }
+    super.setInputVerifier(verifier);
+  }
+
+  public void fireStateChanged() {
+    Object fn = RT.get(this.__clojureFnMap, "fireStateChanged");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.fireStateChanged();
+  }
+
+  public void setPreferredSize(Dimension size) {
+    Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size); return;
+    }
+    super.setPreferredSize(size);
+  }
+
+  public void setAlignmentY(float alignment) {
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(alignment)); return;
+    }
+    super.setAlignmentY(alignment);
+  }
+
+  public void removeVetoableChangeListener(VetoableChangeListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeVetoableChangeListener(listener);
+  }
+
+  public Object clone() {
+    try {
+      Object fn = RT.get(this.__clojureFnMap, "clone");
+      return fn != null ? ((IFn)fn).invoke(this) : super.clone();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public ComponentOrientation getComponentOrientation()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
+  }
+
+  public boolean mouseDrag(Event event, int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(event, x, y);
+  }
+
+  public String getToolTipText() {
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
+  }
+
+  public boolean isFontSet() {
+    Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
+  }
+
+  public Point location() {
+    Object fn = RT.get(this.__clojureFnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
+  }
+
+  public Point getLocationOnScreen() {
+    Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
+  }
+
+  public int getBaseline(int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
+  }
+
+  public void list(PrintWriter out) {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out); return;
+    }
+    super.list(out);
+  }
+
+  public boolean isBackgroundSet() {
+    Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
+  }
+
+  public int getOrientation() {
+    Object fn = RT.get(this.__clojureFnMap, "getOrientation");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getOrientation();
+  }
+
+  public Dimension minimumSize() {
+    Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
+  }
+
+  public void invalidate() {
+    Object fn = RT.get(this.__clojureFnMap, "invalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.invalidate();
+  }
+
+  public boolean postEvent(Event event) {
+    Object fn = RT.get(this.__clojureFnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.postEvent(event);
+  }
+
+  public Image createImage(int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
+  }
+
+  public boolean isPreferredSizeSet() {
+    Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+  }
+
+  public Image createImage(ImageProducer producer) {
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, producer) : super.createImage(producer);
+  }
+
+  public Rectangle bounds() {
+    Object fn = RT.get(this.__clojureFnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
+  }
+
+  public Color getForeground() {
+    Object fn = RT.get(this.__clojureFnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
+  }
+
+  public void setLocale(Locale locale) {
+    Object fn = RT.get(this.__clojureFnMap, "setLocale");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, locale); return;
+    }
+    super.setLocale(locale);
+  }
+
+  public boolean isOpaque() {
+    Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
+  }
+
+  public boolean lostFocus(Event event, Object what) {
+    Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.lostFocus(event, what);
+  }
+
+  public void setSize(Dimension size) {
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size); return;
+    }
+    super.setSize(size);
+  }
+
+  public boolean isMaximumSizeSet() {
+    Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+  }
+
+  public int getValue()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getValue");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getValue();
+  }
+
+  public int hashCode() {
+    Object fn = RT.get(this.__clojureFnMap, "hashCode");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
+  }
+
+  public Dimension getSize(Dimension size) {
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, size) : super.getSize(size);
+  }
+
+  public void printBorder(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "printBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.printBorder(g);
+  }
+
+  public Component[] getComponents() {
+    Object fn = RT.get(this.__clojureFnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
+  }
+
+  public boolean isManagingFocus() {
+    Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
+  }
+
+  public void removeHierarchyListener(HierarchyListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeHierarchyListener(listener);
+  }
+
+  public void updateUI() {
+    Object fn = RT.get(this.__clojureFnMap, "updateUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.updateUI();
+  }
+
+  public AccessibleContext getAccessibleContext() {
+    Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
+  }
+
+  public void removeAll() {
+    Object fn = RT.get(this.__clojureFnMap, "removeAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.removeAll();
+  }
+
+  public void show() {
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.show();
+  }
+
+  public Point getMousePosition() {
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
+  }
+
+  public void addMouseWheelListener(MouseWheelListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addMouseWheelListener(listener);
+  }
+
+  public void list() {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.list();
+  }
+
+  public boolean action(Event event, Object what) {
+    Object fn = RT.get(this.__clojureFnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.action(event, what);
+  }
+
+  public String paramString() {
+    Object fn = RT.get(this.__clojureFnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
+  }
+
+  public void setStringPainted(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setStringPainted");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setStringPainted(value);
+  }
+
+  public void computeVisibleRect(Rectangle rect) {
+    Object fn = RT.get(this.__clojureFnMap, "computeVisibleRect");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect); return;
+    }
+    super.computeVisibleRect(rect);
+  }
+
+  public void transferFocusUpCycle() {
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.transferFocusUpCycle();
+  }
+
+  public void removeComponentListener(ComponentListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeComponentListener(listener);
+  }
+
+  public boolean keyUp(Event event, int key) {
+    Object fn = RT.get(this.__clojureFnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
+  }
+
+  public ComponentPeer getPeer() {
+    Object fn = RT.get(this.__clojureFnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
+  }
+
+  public void registerKeyboardAction(ActionListener action, String command, KeyStroke keyStroke, int condition) {
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, action, command, keyStroke, Integer.valueOf(condition)); return;
+    }
+    super.registerKeyboardAction(action, command, keyStroke, condition);
+  }
+
+  public int getHeight() {
+    Object fn = RT.get(this.__clojureFnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
+  }
+
+  public void processMouseMotionEvent(MouseEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processMouseMotionEvent(event);
+  }
+
+  public KeyStroke[] getRegisteredKeyStrokes() {
+    Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
+  }
+
+  public void enableInputMethods(boolean enable) {
+    Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.enableInputMethods(enable);
+  }
+
+  public TransferHandler getTransferHandler() {
+    Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
+  }
+
+  public boolean isRequestFocusEnabled() {
+    Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+  }
+
+  public void paintImmediately(int x, int y, int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); return;
+    }
+    super.paintImmediately(x, y, width, height);
+  }
+
+  public FocusListener[] getFocusListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
+  }
+
+  public KeyListener[] getKeyListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
+  }
+
+  public void paintImmediately(Rectangle rect) {
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect); return;
+    }
+    super.paintImmediately(rect);
+  }
+
+  public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
+    Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
+  }
+
+  public Insets getInsets() {
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
+  }
+
+  public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, oldValue, newValue); return;
+    }
+    super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public void removeMouseWheelListener(MouseWheelListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeMouseWheelListener(listener);
+  }
+
+  public void firePropertyChange(String propertyName, double oldValue, double newValue) {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue)); return;
+    }
+    super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public ContainerListener[] getContainerListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
+  }
+
+  public void firePropertyChange(String propertyName, char oldValue, char newValue) {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue)); return;
+    }
+    super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public void firePropertyChange(String propertyName, short oldValue, short newValue) {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue)); return;
+    }
+    super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public void addHierarchyListener(HierarchyListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addHierarchyListener(listener);
+  }
+
+  public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public void add(Component comp, Object constraints) {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp, constraints); return;
+    }
+    super.add(comp, constraints);
+  }
+
+  public Cursor getCursor() {
+    Object fn = RT.get(this.__clojureFnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
+  }
+
+  public Component add(String name, Component comp) {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, name, comp) : super.add(name, comp);
+  }
+
+  public double getPercentComplete() {
+    Object fn = RT.get(this.__clojureFnMap, "getPercentComplete");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).doubleValue() : super.getPercentComplete();
+  }
+
+  public void paintChildren(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "paintChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.paintChildren(g);
+  }
+
+  public void firePropertyChange(String propertyName, long oldValue, long newValue) {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue)); return;
+    }
+    super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public void processComponentKeyEvent(KeyEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processComponentKeyEvent(event);
+  }
+
+  public Point getPopupLocation(MouseEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getPopupLocation(event);
+  }
+
+  public void setFocusTraversalKeys(int id, Set keystrokes) {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(id), keystrokes); return;
+    }
+    super.setFocusTraversalKeys(id, keystrokes);
+  }
+
+  public void firePropertyChange(String propertyName, float oldValue, float newValue) {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue)); return;
+    }
+    super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public void firePropertyChange(String propertyName, int oldValue, int newValue) {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue)); return;
+    }
+    super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public LayoutManager getLayout() {
+    Object fn = RT.get(this.__clojureFnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
+  }
+
+  public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue)); return;
+    }
+    super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public void processKeyEvent(KeyEvent event) {
+    Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event); return;
+    }
+    super.processKeyEvent(event);
+  }
+
+  public boolean mouseUp(Event event, int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(event, x, y);
+  }
+
+  public PropertyChangeListener[] getPropertyChangeListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
+  }
+
+  public void paint(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "paint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.paint(g);
+  }
+
+  public void setUI(ProgressBarUI ui) {
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, ui); return;
+    }
+    super.setUI(ui);
+  }
+
+  public void addAncestorListener(AncestorListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addAncestorListener(listener);
+  }
+
+  public void addComponentListener(ComponentListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.addComponentListener(listener);
+  }
+
+  public ChangeListener createChangeListener() {
+    Object fn = RT.get(this.__clojureFnMap, "createChangeListener");
+    return fn != null ? (ChangeListener)((IFn)fn).invoke(this) : super.createChangeListener();
+  }
+
+  public String getName() {
+    Object fn = RT.get(this.__clojureFnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
+  }
+
+  public void setMaximum(int value) {
+    Object fn = RT.get(this.__clojureFnMap, "setMaximum");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(value)); return;
+    }
+    super.setMaximum(value);
+  }
+
+  public void removeContainerListener(ContainerListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeContainerListener(listener);
+  }
+
+  public boolean getFocusTraversalKeysEnabled() {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+  }
+
+  public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer);
+  }
+
+  public void setSize(int width, int height) {
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); return;
+    }
+    super.setSize(width, height);
+  }
+
+  public boolean isIndeterminate() {
+    Object fn = RT.get(this.__clojureFnMap, "isIndeterminate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isIndeterminate();
+  }
+
+  public void paintComponent(Graphics g) {
+    Object fn = RT.get(this.__clojureFnMap, "paintComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g); return;
+    }
+    super.paintComponent(g);
+  }
+
+  public boolean prepareImage(Image image, ImageObserver observer) {
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
+  }
+
+  public void hide() {
+    Object fn = RT.get(this.__clojureFnMap, "hide");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.hide();
+  }
+
+  public boolean isValid() {
+    Object fn = RT.get(this.__clojureFnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
+  }
+
+  public MouseMotionListener[] getMouseMotionListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
+  }
+
+  public Border getBorder() {
+    Object fn = RT.get(this.__clojureFnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
+  }
+
+  public boolean isDisplayable() {
+    Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
+  }
+
+  public VetoableChangeListener[] getVetoableChangeListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
+  }
+
+  public Graphics getGraphics() {
+    Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
+  }
+
+  public int getX() {
+    Object fn = RT.get(this.__clojureFnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
+  }
+
+  public boolean requestFocusInWindow(boolean temporary) {
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
+  }
+
+  public Dimension getSize() {
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
+  }
+
+  public FocusTraversalPolicy getFocusTraversalPolicy() {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
+  }
+
+  public void enable() {
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this); return;
+    }
+    super.enable();
+  }
+
+  public void setBorderPainted(boolean value) {
+    Object fn = RT.get(this.__clojureFnMap, "setBorderPainted");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setBorderPainted(value);
+  }
+
+  public Font getFont() {
+    Object fn = RT.get(this.__clojureFnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
+  }
+
+  public int getComponentZOrder(Component comp) {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, comp)).intValue() : super.getComponentZOrder(comp);
+  }
+
+  public void setFocusable(boolean focusable) {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setFocusable(focusable);
+  }
+
+  public void removeFocusListener(FocusListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeFocusListener(listener);
+  }
+
+  public void list(PrintWriter out, int indent) {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent)); return;
+    }
+    super.list(out, indent);
+  }
+
+  public int getY() {
+    Object fn = RT.get(this.__clojureFnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
+  }
+
+  public boolean mouseExit(Event event, int x, int y) {
+    Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(event, x, y);
+  }
+
+  public ProgressBarUI getUI() {
+    Object fn = RT.get(this.__clojureFnMap, "getUI");
+    return fn != null ? (ProgressBarUI)((IFn)fn).invoke(this) : super.getUI();
+  }
+
+  public void setVisible(boolean visible) {
+    Object fn = RT.get(this.__clojureFnMap, "setVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE); return;
+    }
+    super.setVisible(visible);
+  }
+
+  public MouseListener[] getMouseListeners() {
+    Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
+  }
+
+  public void removeAncestorListener(AncestorListener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener); return;
+    }
+    super.removeAncestorListener(listener);
+  }
+
+  // Rethrows any throwable, checked ones included, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,3468 @@
+package seesaw.core.proxy$javax.swing;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import java.awt.AWTEvent;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.awt.print.Printable;
+import java.beans.PropertyChangeListener;
+import java.beans.VetoableChangeListener;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Writer;
+import java.text.MessageFormat;
+import java.util.EventListener;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.print.PrintService;
+import javax.print.attribute.PrintRequestAttributeSet;
+import javax.swing.Action;
+import javax.swing.BoundedRangeModel;
+import javax.swing.InputVerifier;
+import javax.swing.JPopupMenu;
+import javax.swing.JRootPane;
+import javax.swing.JTextField;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.event.CaretEvent;
+import javax.swing.event.CaretListener;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.TextUI;
+import javax.swing.text.Caret;
+import javax.swing.text.Document;
+import javax.swing.text.Highlighter;
+import javax.swing.text.Keymap;
+import javax.swing.text.NavigationFilter;
+
+import seesaw.selector.Tag;
+
+public class JTextField$Tag$a79ba523
+  extends JTextField
+  implements IProxy, Tag
+{
+  private volatile IPersistentMap fnMap;
+  
+  public JTextField$Tag$a79ba523(String paramString)
+  {
+    super(paramString);
+  }
+  
+  public JTextField$Tag$a79ba523(int paramInt)
+  {
+    super(paramInt);
+  }
+  
+  public JTextField$Tag$a79ba523(String paramString, int paramInt)
+  {
+    super(paramString, paramInt);
+  }
+  
+  public JTextField$Tag$a79ba523(Document paramDocument, String paramString, int paramInt)
+  {
+    super(paramDocument, paramString, paramInt);
+  }
+  
+  public JTextField$Tag$a79ba523() {}
+  
+  public void __initClojureFnMappings(IPersistentMap paramIPersistentMap)
+  {
+    this.fnMap = paramIPersistentMap;
+  }
+  
+  public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap)
+  {
+    this.fnMap = ((IPersistentMap)((IPersistentCollection)this.fnMap).cons(paramIPersistentMap));
+  }
+  
+  public IPersistentMap __getClojureFnMappings()
+  {
+    return this.fnMap;
+  }
+  
+  public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public void addImpl(Component paramComponent, Object paramObject, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "addImpl");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    } else {
+      super.addImpl(paramComponent, paramObject, paramInt);
+    }
+  }
+  
+  public boolean getVerifyInputWhenFocusTarget()
+  {
+    Object localObject = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+  }
+  
+  public void repaint(long paramLong)
+  {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Numbers.num(paramLong));
+    } else {
+      super.repaint(paramLong);
+    }
+  }
+  
+  public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeHierarchyBoundsListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    } else {
+      super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
+    }
+  }
+  
+  public void setInheritsPopupMenu(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setInheritsPopupMenu");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setInheritsPopupMenu(paramBoolean);
+    }
+  }
+  
+  public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2)
+  {
+    Object localObject = RT.get(this.fnMap, "coalesceEvents");
+    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+  }
+  
+  public void selectAll()
+  {
+    Object localObject = RT.get(this.fnMap, "selectAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.selectAll();
+    }
+  }
+  
+  public MouseWheelListener[] getMouseWheelListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getMouseWheelListeners");
+    return localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : super.getMouseWheelListeners();
+  }
+  
+  public void addContainerListener(ContainerListener paramContainerListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addContainerListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramContainerListener);
+    } else {
+      super.addContainerListener(paramContainerListener);
+    }
+  }
+  
+  public void add(PopupMenu paramPopupMenu)
+  {
+    Object localObject = RT.get(this.fnMap, "add");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPopupMenu);
+    } else {
+      super.add(paramPopupMenu);
+    }
+  }
+  
+  public Dimension getMinimumSize()
+  {
+    Object localObject = RT.get(this.fnMap, "getMinimumSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
+  }
+  
+  public void deliverEvent(Event paramEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "deliverEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramEvent);
+    } else {
+      super.deliverEvent(paramEvent);
+    }
+  }
+  
+  public void scrollRectToVisible(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.fnMap, "scrollRectToVisible");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.scrollRectToVisible(paramRectangle);
+    }
+  }
+  
+  public Dimension getPreferredScrollableViewportSize()
+  {
+    Object localObject = RT.get(this.fnMap, "getPreferredScrollableViewportSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredScrollableViewportSize();
+  }
+  
+  public void add(Component paramComponent, Object paramObject, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "add");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    } else {
+      super.add(paramComponent, paramObject, paramInt);
+    }
+  }
+  
+  public boolean keyDown(Event paramEvent, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "keyDown");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
+  }
+  
+  public void setKeymap(Keymap paramKeymap)
+  {
+    Object localObject = RT.get(this.fnMap, "setKeymap");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeymap);
+    } else {
+      super.setKeymap(paramKeymap);
+    }
+  }
+  
+  public Toolkit getToolkit()
+  {
+    Object localObject = RT.get(this.fnMap, "getToolkit");
+    return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
+  }
+  
+  public void nextFocus()
+  {
+    Object localObject = RT.get(this.fnMap, "nextFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.nextFocus();
+    }
+  }
+  
+  public HierarchyBoundsListener[] getHierarchyBoundsListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getHierarchyBoundsListeners");
+    return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
+  }
+  
+  public PropertyChangeListener[] getPropertyChangeListeners(String paramString)
+  {
+    Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
+    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
+  }
+  
+  public void setMinimumSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.fnMap, "setMinimumSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setMinimumSize(paramDimension);
+    }
+  }
+  
+  public void paintAll(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "paintAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintAll(paramGraphics);
+    }
+  }
+  
+  public void fireCaretUpdate(CaretEvent paramCaretEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "fireCaretUpdate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramCaretEvent);
+    } else {
+      super.fireCaretUpdate(paramCaretEvent);
+    }
+  }
+  
+  public void setDoubleBuffered(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setDoubleBuffered");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setDoubleBuffered(paramBoolean);
+    }
+  }
+  
+  public boolean isForegroundSet()
+  {
+    Object localObject = RT.get(this.fnMap, "isForegroundSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
+  }
+  
+  public void printComponents(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "printComponents");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printComponents(paramGraphics);
+    }
+  }
+  
+  public void setDebugGraphicsOptions(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "setDebugGraphicsOptions");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setDebugGraphicsOptions(paramInt);
+    }
+  }
+  
+  public Rectangle getVisibleRect()
+  {
+    Object localObject = RT.get(this.fnMap, "getVisibleRect");
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
+  }
+  
+  public void setDropTarget(DropTarget paramDropTarget)
+  {
+    Object localObject = RT.get(this.fnMap, "setDropTarget");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDropTarget);
+    } else {
+      super.setDropTarget(paramDropTarget);
+    }
+  }
+  
+  public void setFocusCycleRoot(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setFocusCycleRoot");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusCycleRoot(paramBoolean);
+    }
+  }
+  
+  public int countComponents()
+  {
+    Object localObject = RT.get(this.fnMap, "countComponents");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
+  }
+  
+  public void removeInputMethodListener(InputMethodListener paramInputMethodListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeInputMethodListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    } else {
+      super.removeInputMethodListener(paramInputMethodListener);
+    }
+  }
+  
+  public void setScrollOffset(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "setScrollOffset");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setScrollOffset(paramInt);
+    }
+  }
+  
+  public int getSelectionEnd()
+  {
+    Object localObject = RT.get(this.fnMap, "getSelectionEnd");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionEnd();
+  }
+  
+  public AncestorListener[] getAncestorListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getAncestorListeners");
+    return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
+  }
+  
+  public Component add(Component paramComponent)
+  {
+    Object localObject = RT.get(this.fnMap, "add");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : super.add(paramComponent);
+  }
+  
+  public void setForeground(Color paramColor)
+  {
+    Object localObject = RT.get(this.fnMap, "setForeground");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setForeground(paramColor);
+    }
+  }
+  
+  public Action[] getActions()
+  {
+    Object localObject = RT.get(this.fnMap, "getActions");
+    return localObject != null ? (Action[])((IFn)localObject).invoke(this) : super.getActions();
+  }
+  
+  public Color getBackground()
+  {
+    Object localObject = RT.get(this.fnMap, "getBackground");
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
+  }
+  
+  public TextUI getUI()
+  {
+    Object localObject = RT.get(this.fnMap, "getUI");
+    return localObject != null ? (TextUI)((IFn)localObject).invoke(this) : super.getUI();
+  }
+  
+  public void removeCaretListener(CaretListener paramCaretListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeCaretListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramCaretListener);
+    } else {
+      super.removeCaretListener(paramCaretListener);
+    }
+  }
+  
+  public Color getDisabledTextColor()
+  {
+    Object localObject = RT.get(this.fnMap, "getDisabledTextColor");
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getDisabledTextColor();
+  }
+  
+  public void resetKeyboardActions()
+  {
+    Object localObject = RT.get(this.fnMap, "resetKeyboardActions");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.resetKeyboardActions();
+    }
+  }
+  
+  public void addFocusListener(FocusListener paramFocusListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addFocusListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusListener);
+    } else {
+      super.addFocusListener(paramFocusListener);
+    }
+  }
+  
+  public void disable()
+  {
+    Object localObject = RT.get(this.fnMap, "disable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.disable();
+    }
+  }
+  
+  public boolean getDragEnabled()
+  {
+    Object localObject = RT.get(this.fnMap, "getDragEnabled");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getDragEnabled();
+  }
+  
+  public int getColumns()
+  {
+    Object localObject = RT.get(this.fnMap, "getColumns");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getColumns();
+  }
+  
+  public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "mouseDown");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public boolean isEnabled()
+  {
+    Object localObject = RT.get(this.fnMap, "isEnabled");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
+  }
+  
+  public void setDocument(Document paramDocument)
+  {
+    Object localObject = RT.get(this.fnMap, "setDocument");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDocument);
+    } else {
+      super.setDocument(paramDocument);
+    }
+  }
+  
+  public Component getComponent(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "getComponent");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
+  }
+  
+  public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeMouseMotionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    } else {
+      super.removeMouseMotionListener(paramMouseMotionListener);
+    }
+  }
+  
+  public Color getSelectedTextColor()
+  {
+    Object localObject = RT.get(this.fnMap, "getSelectedTextColor");
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectedTextColor();
+  }
+  
+  public void setNextFocusableComponent(Component paramComponent)
+  {
+    Object localObject = RT.get(this.fnMap, "setNextFocusableComponent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent);
+    } else {
+      super.setNextFocusableComponent(paramComponent);
+    }
+  }
+  
+  public BoundedRangeModel getHorizontalVisibility()
+  {
+    Object localObject = RT.get(this.fnMap, "getHorizontalVisibility");
+    return localObject != null ? (BoundedRangeModel)((IFn)localObject).invoke(this) : super.getHorizontalVisibility();
+  }
+  
+  public EventListener[] getListeners(Class paramClass)
+  {
+    Object localObject = RT.get(this.fnMap, "getListeners");
+    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : super.getListeners(paramClass);
+  }
+  
+  public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addHierarchyBoundsListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    } else {
+      super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
+    }
+  }
+  
+  public void remove(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "remove");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.remove(paramInt);
+    }
+  }
+  
+  public void requestFocus()
+  {
+    Object localObject = RT.get(this.fnMap, "requestFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.requestFocus();
+    }
+  }
+  
+  public void setAutoscrolls(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setAutoscrolls");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setAutoscrolls(paramBoolean);
+    }
+  }
+  
+  public VolatileImage createVolatileImage(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "createVolatileImage");
+    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
+  }
+  
+  public void revalidate()
+  {
+    Object localObject = RT.get(this.fnMap, "revalidate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.revalidate();
+    }
+  }
+  
+  public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processHierarchyEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    } else {
+      super.processHierarchyEvent(paramHierarchyEvent);
+    }
+  }
+  
+  public boolean areFocusTraversalKeysSet(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "areFocusTraversalKeysSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
+  }
+  
+  public void setComponentOrientation(ComponentOrientation paramComponentOrientation)
+  {
+    Object localObject = RT.get(this.fnMap, "setComponentOrientation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    } else {
+      super.setComponentOrientation(paramComponentOrientation);
+    }
+  }
+  
+  public void actionPropertyChanged(Action paramAction, String paramString)
+  {
+    Object localObject = RT.get(this.fnMap, "actionPropertyChanged");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAction, paramString);
+    } else {
+      super.actionPropertyChanged(paramAction, paramString);
+    }
+  }
+  
+  public void setCursor(Cursor paramCursor)
+  {
+    Object localObject = RT.get(this.fnMap, "setCursor");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramCursor);
+    } else {
+      super.setCursor(paramCursor);
+    }
+  }
+  
+  public void addInputMethodListener(InputMethodListener paramInputMethodListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addInputMethodListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    } else {
+      super.addInputMethodListener(paramInputMethodListener);
+    }
+  }
+  
+  public void processComponentEvent(ComponentEvent paramComponentEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processComponentEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentEvent);
+    } else {
+      super.processComponentEvent(paramComponentEvent);
+    }
+  }
+  
+  public int getComponentCount()
+  {
+    Object localObject = RT.get(this.fnMap, "getComponentCount");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
+  }
+  
+  public String getUIClassID()
+  {
+    Object localObject = RT.get(this.fnMap, "getUIClassID");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
+  }
+  
+  public void repaint(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.repaint(paramRectangle);
+    }
+  }
+  
+  public void addCaretListener(CaretListener paramCaretListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addCaretListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramCaretListener);
+    } else {
+      super.addCaretListener(paramCaretListener);
+    }
+  }
+  
+  public void processEvent(AWTEvent paramAWTEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAWTEvent);
+    } else {
+      super.processEvent(paramAWTEvent);
+    }
+  }
+  
+  public ComponentListener[] getComponentListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getComponentListeners");
+    return localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : super.getComponentListeners();
+  }
+  
+  public JPopupMenu getComponentPopupMenu()
+  {
+    Object localObject = RT.get(this.fnMap, "getComponentPopupMenu");
+    return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
+  }
+  
+  public String getToolTipText(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "getToolTipText");
+    return localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
+  }
+  
+  public Insets insets()
+  {
+    Object localObject = RT.get(this.fnMap, "insets");
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
+  }
+  
+  public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy)
+  {
+    Object localObject = RT.get(this.fnMap, "setFocusTraversalPolicy");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy);
+    } else {
+      super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
+    }
+  }
+  
+  public void removeMouseListener(MouseListener paramMouseListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeMouseListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseListener);
+    } else {
+      super.removeMouseListener(paramMouseListener);
+    }
+  }
+  
+  public void setComponentZOrder(Component paramComponent, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "setComponentZOrder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt));
+    } else {
+      super.setComponentZOrder(paramComponent, paramInt);
+    }
+  }
+  
+  public int getHorizontalAlignment()
+  {
+    Object localObject = RT.get(this.fnMap, "getHorizontalAlignment");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHorizontalAlignment();
+  }
+  
+  public int viewToModel(Point paramPoint)
+  {
+    Object localObject = RT.get(this.fnMap, "viewToModel");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramPoint)).intValue() : super.viewToModel(paramPoint);
+  }
+  
+  public void setRequestFocusEnabled(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setRequestFocusEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setRequestFocusEnabled(paramBoolean);
+    }
+  }
+  
+  public void layout()
+  {
+    Object localObject = RT.get(this.fnMap, "layout");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.layout();
+    }
+  }
+  
+  public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public void addNotify()
+  {
+    Object localObject = RT.get(this.fnMap, "addNotify");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.addNotify();
+    }
+  }
+  
+  public Document getDocument()
+  {
+    Object localObject = RT.get(this.fnMap, "getDocument");
+    return localObject != null ? (Document)((IFn)localObject).invoke(this) : super.getDocument();
+  }
+  
+  public boolean isDoubleBuffered()
+  {
+    Object localObject = RT.get(this.fnMap, "isDoubleBuffered");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
+  }
+  
+  public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addMouseMotionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    } else {
+      super.addMouseMotionListener(paramMouseMotionListener);
+    }
+  }
+  
+  public boolean isFocusCycleRoot()
+  {
+    Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+  }
+  
+  public void setIgnoreRepaint(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setIgnoreRepaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setIgnoreRepaint(paramBoolean);
+    }
+  }
+  
+  public void repaint()
+  {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.repaint();
+    }
+  }
+  
+  public Printable getPrintable(MessageFormat paramMessageFormat1, MessageFormat paramMessageFormat2)
+  {
+    Object localObject = RT.get(this.fnMap, "getPrintable");
+    return localObject != null ? (Printable)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2) : super.getPrintable(paramMessageFormat1, paramMessageFormat2);
+  }
+  
+  public InputMethodRequests getInputMethodRequests()
+  {
+    Object localObject = RT.get(this.fnMap, "getInputMethodRequests");
+    return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
+  }
+  
+  public boolean isShowing()
+  {
+    Object localObject = RT.get(this.fnMap, "isShowing");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
+  }
+  
+  public HierarchyListener[] getHierarchyListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getHierarchyListeners");
+    return localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : super.getHierarchyListeners();
+  }
+  
+  public String toString()
+  {
+    Object localObject = RT.get(this.fnMap, "toString");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
+  }
+  
+  public void setTransferHandler(TransferHandler paramTransferHandler)
+  {
+    Object localObject = RT.get(this.fnMap, "setTransferHandler");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramTransferHandler);
+    } else {
+      super.setTransferHandler(paramTransferHandler);
+    }
+  }
+  
+  public boolean getScrollableTracksViewportWidth()
+  {
+    Object localObject = RT.get(this.fnMap, "getScrollableTracksViewportWidth");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getScrollableTracksViewportWidth();
+  }
+  
+  public ColorModel getColorModel()
+  {
+    Object localObject = RT.get(this.fnMap, "getColorModel");
+    return localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : super.getColorModel();
+  }
+  
+  public boolean inside(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "inside");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
+  }
+  
+  public void grabFocus()
+  {
+    Object localObject = RT.get(this.fnMap, "grabFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.grabFocus();
+    }
+  }
+  
+  public void remove(Component paramComponent)
+  {
+    Object localObject = RT.get(this.fnMap, "remove");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent);
+    } else {
+      super.remove(paramComponent);
+    }
+  }
+  
+  public void remove(MenuComponent paramMenuComponent)
+  {
+    Object localObject = RT.get(this.fnMap, "remove");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMenuComponent);
+    } else {
+      super.remove(paramMenuComponent);
+    }
+  }
+  
+  public void update(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "update");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.update(paramGraphics);
+    }
+  }
+  
+  public void resize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.fnMap, "resize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.resize(paramDimension);
+    }
+  }
+  
+  public void list(PrintStream paramPrintStream)
+  {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintStream);
+    } else {
+      super.list(paramPrintStream);
+    }
+  }
+  
+  public void paintBorder(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "paintBorder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintBorder(paramGraphics);
+    }
+  }
+  
+  public void removeNotify()
+  {
+    Object localObject = RT.get(this.fnMap, "removeNotify");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.removeNotify();
+    }
+  }
+  
+  public void addMouseListener(MouseListener paramMouseListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addMouseListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseListener);
+    } else {
+      super.addMouseListener(paramMouseListener);
+    }
+  }
+  
+  public Action getAction()
+  {
+    Object localObject = RT.get(this.fnMap, "getAction");
+    return localObject != null ? (Action)((IFn)localObject).invoke(this) : super.getAction();
+  }
+  
+  public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    Object localObject = RT.get(this.fnMap, "reshape");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    } else {
+      super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
+    }
+  }
+  
+  public boolean isPaintingTile()
+  {
+    Object localObject = RT.get(this.fnMap, "isPaintingTile");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
+  }
+  
+  public int getSelectionStart()
+  {
+    Object localObject = RT.get(this.fnMap, "getSelectionStart");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionStart();
+  }
+  
+  public boolean isAncestorOf(Component paramComponent)
+  {
+    Object localObject = RT.get(this.fnMap, "isAncestorOf");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
+  }
+  
+  public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processInputMethodEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputMethodEvent);
+    } else {
+      super.processInputMethodEvent(paramInputMethodEvent);
+    }
+  }
+  
+  public void removeKeyListener(KeyListener paramKeyListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeKeyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyListener);
+    } else {
+      super.removeKeyListener(paramKeyListener);
+    }
+  }
+  
+  public void transferFocus()
+  {
+    Object localObject = RT.get(this.fnMap, "transferFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocus();
+    }
+  }
+  
+  public Dimension size()
+  {
+    Object localObject = RT.get(this.fnMap, "size");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
+  }
+  
+  public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke)
+  {
+    Object localObject = RT.get(this.fnMap, "getActionForKeyStroke");
+    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
+  }
+  
+  public boolean isMinimumSizeSet()
+  {
+    Object localObject = RT.get(this.fnMap, "isMinimumSizeSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+  }
+  
+  public int getScrollableUnitIncrement(Rectangle paramRectangle, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "getScrollableUnitIncrement");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableUnitIncrement(paramRectangle, paramInt1, paramInt2);
+  }
+  
+  public FontMetrics getFontMetrics(Font paramFont)
+  {
+    Object localObject = RT.get(this.fnMap, "getFontMetrics");
+    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
+  }
+  
+  public void setHighlighter(Highlighter paramHighlighter)
+  {
+    Object localObject = RT.get(this.fnMap, "setHighlighter");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHighlighter);
+    } else {
+      super.setHighlighter(paramHighlighter);
+    }
+  }
+  
+  public void setCaretPosition(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "setCaretPosition");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setCaretPosition(paramInt);
+    }
+  }
+  
+  public Component locate(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "locate");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
+  }
+  
+  public boolean requestFocus(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "requestFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
+  }
+  
+  public Dimension preferredSize()
+  {
+    Object localObject = RT.get(this.fnMap, "preferredSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
+  }
+  
+  public boolean getInheritsPopupMenu()
+  {
+    Object localObject = RT.get(this.fnMap, "getInheritsPopupMenu");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+  }
+  
+  public boolean requestFocusInWindow()
+  {
+    Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
+  }
+  
+  public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2)
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "fireVetoableChange");
+      if (localObject != null) {
+        ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+      } else {
+        super.fireVetoableChange(paramString, paramObject1, paramObject2);
+      }
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public void processFocusEvent(FocusEvent paramFocusEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processFocusEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusEvent);
+    } else {
+      super.processFocusEvent(paramFocusEvent);
+    }
+  }
+  
+  public void printChildren(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "printChildren");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printChildren(paramGraphics);
+    }
+  }
+  
+  public boolean hasFocus()
+  {
+    Object localObject = RT.get(this.fnMap, "hasFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.hasFocus();
+  }
+  
+  public void setComponentPopupMenu(JPopupMenu paramJPopupMenu)
+  {
+    Object localObject = RT.get(this.fnMap, "setComponentPopupMenu");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramJPopupMenu);
+    } else {
+      super.setComponentPopupMenu(paramJPopupMenu);
+    }
+  }
+  
+  public float getAlignmentX()
+  {
+    Object localObject = RT.get(this.fnMap, "getAlignmentX");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
+  }
+  
+  public boolean contains(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "contains");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
+  }
+  
+  public Color getSelectionColor()
+  {
+    Object localObject = RT.get(this.fnMap, "getSelectionColor");
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectionColor();
+  }
+  
+  public void print(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "print");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.print(paramGraphics);
+    }
+  }
+  
+  public JRootPane getRootPane()
+  {
+    Object localObject = RT.get(this.fnMap, "getRootPane");
+    return localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : super.getRootPane();
+  }
+  
+  public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    } else {
+      super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
+    }
+  }
+  
+  public int getConditionForKeyStroke(KeyStroke paramKeyStroke)
+  {
+    Object localObject = RT.get(this.fnMap, "getConditionForKeyStroke");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
+  }
+  
+  public void transferFocusBackward()
+  {
+    Object localObject = RT.get(this.fnMap, "transferFocusBackward");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocusBackward();
+    }
+  }
+  
+  public boolean contains(Point paramPoint)
+  {
+    Object localObject = RT.get(this.fnMap, "contains");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
+  }
+  
+  public boolean isFocusTraversable()
+  {
+    Object localObject = RT.get(this.fnMap, "isFocusTraversable");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
+  }
+  
+  public float getAlignmentY()
+  {
+    Object localObject = RT.get(this.fnMap, "getAlignmentY");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
+  }
+  
+  public void addKeyListener(KeyListener paramKeyListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addKeyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyListener);
+    } else {
+      super.addKeyListener(paramKeyListener);
+    }
+  }
+  
+  public Set getFocusTraversalKeys(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "getFocusTraversalKeys");
+    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
+  }
+  
+  public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "processKeyBinding");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+  }
+  
+  public Point getLocation(Point paramPoint)
+  {
+    Object localObject = RT.get(this.fnMap, "getLocation");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
+  }
+  
+  public Point getLocation()
+  {
+    Object localObject = RT.get(this.fnMap, "getLocation");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
+  }
+  
+  public Rectangle getBounds(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.fnMap, "getBounds");
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
+  }
+  
+  public void move(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "move");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.move(paramInt1, paramInt2);
+    }
+  }
+  
+  public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
+  {
+    Object localObject = RT.get(this.fnMap, "imageUpdate");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+  }
+  
+  public void setLayout(LayoutManager paramLayoutManager)
+  {
+    Object localObject = RT.get(this.fnMap, "setLayout");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramLayoutManager);
+    } else {
+      super.setLayout(paramLayoutManager);
+    }
+  }
+  
+  public Component getNextFocusableComponent()
+  {
+    Object localObject = RT.get(this.fnMap, "getNextFocusableComponent");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
+  }
+  
+  public boolean isFocusTraversalPolicySet()
+  {
+    Object localObject = RT.get(this.fnMap, "isFocusTraversalPolicySet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+  }
+  
+  public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processMouseWheelEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseWheelEvent);
+    } else {
+      super.processMouseWheelEvent(paramMouseWheelEvent);
+    }
+  }
+  
+  public void show(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "show");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.show(paramBoolean);
+    }
+  }
+  
+  public Insets getInsets(Insets paramInsets)
+  {
+    Object localObject = RT.get(this.fnMap, "getInsets");
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
+  }
+  
+  public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
+  {
+    Object localObject = RT.get(this.fnMap, "checkImage");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+  }
+  
+  public Rectangle getBounds()
+  {
+    Object localObject = RT.get(this.fnMap, "getBounds");
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
+  }
+  
+  public boolean isOptimizedDrawingEnabled()
+  {
+    Object localObject = RT.get(this.fnMap, "isOptimizedDrawingEnabled");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+  }
+  
+  public Point getMousePosition(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "getMousePosition");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
+  }
+  
+  public Container getTopLevelAncestor()
+  {
+    Object localObject = RT.get(this.fnMap, "getTopLevelAncestor");
+    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getTopLevelAncestor();
+  }
+  
+  public void setUI(ComponentUI paramComponentUI)
+  {
+    Object localObject = RT.get(this.fnMap, "setUI");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentUI);
+    } else {
+      super.setUI(paramComponentUI);
+    }
+  }
+  
+  public int getWidth()
+  {
+    Object localObject = RT.get(this.fnMap, "getWidth");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
+  }
+  
+  public int checkImage(Image paramImage, ImageObserver paramImageObserver)
+  {
+    Object localObject = RT.get(this.fnMap, "checkImage");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
+  }
+  
+  public void setName(String paramString)
+  {
+    Object localObject = RT.get(this.fnMap, "setName");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setName(paramString);
+    }
+  }
+  
+  public void setBorder(Border paramBorder)
+  {
+    Object localObject = RT.get(this.fnMap, "setBorder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBorder);
+    } else {
+      super.setBorder(paramBorder);
+    }
+  }
+  
+  public boolean getAutoscrolls()
+  {
+    Object localObject = RT.get(this.fnMap, "getAutoscrolls");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
+  }
+  
+  public void processContainerEvent(ContainerEvent paramContainerEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processContainerEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramContainerEvent);
+    } else {
+      super.processContainerEvent(paramContainerEvent);
+    }
+  }
+  
+  public InputMethodListener[] getInputMethodListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getInputMethodListeners");
+    return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
+  }
+  
+  public void setBackground(Color paramColor)
+  {
+    Object localObject = RT.get(this.fnMap, "setBackground");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setBackground(paramColor);
+    }
+  }
+  
+  public Keymap getKeymap()
+  {
+    Object localObject = RT.get(this.fnMap, "getKeymap");
+    return localObject != null ? (Keymap)((IFn)localObject).invoke(this) : super.getKeymap();
+  }
+  
+  public Container getFocusCycleRootAncestor()
+  {
+    Object localObject = RT.get(this.fnMap, "getFocusCycleRootAncestor");
+    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
+  }
+  
+  public void list(PrintStream paramPrintStream, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+    } else {
+      super.list(paramPrintStream, paramInt);
+    }
+  }
+  
+  public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    } else {
+      super.addPropertyChangeListener(paramPropertyChangeListener);
+    }
+  }
+  
+  public void setToolTipText(String paramString)
+  {
+    Object localObject = RT.get(this.fnMap, "setToolTipText");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setToolTipText(paramString);
+    }
+  }
+  
+  public Component findComponentAt(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "findComponentAt");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
+  }
+  
+  public boolean isValidateRoot()
+  {
+    Object localObject = RT.get(this.fnMap, "isValidateRoot");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValidateRoot();
+  }
+  
+  public void paste()
+  {
+    Object localObject = RT.get(this.fnMap, "paste");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.paste();
+    }
+  }
+  
+  public Rectangle modelToView(int paramInt)
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "modelToView");
+      return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.modelToView(paramInt);
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public void printComponent(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "printComponent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printComponent(paramGraphics);
+    }
+  }
+  
+  public void setEnabled(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setEnabled(paramBoolean);
+    }
+  }
+  
+  public boolean isCursorSet()
+  {
+    Object localObject = RT.get(this.fnMap, "isCursorSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
+  }
+  
+  public void resize(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "resize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.resize(paramInt1, paramInt2);
+    }
+  }
+  
+  public boolean handleEvent(Event paramEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "handleEvent");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
+  }
+  
+  public CaretListener[] getCaretListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getCaretListeners");
+    return localObject != null ? (CaretListener[])((IFn)localObject).invoke(this) : super.getCaretListeners();
+  }
+  
+  public InputVerifier getInputVerifier()
+  {
+    Object localObject = RT.get(this.fnMap, "getInputVerifier");
+    return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
+  }
+  
+  public boolean gotFocus(Event paramEvent, Object paramObject)
+  {
+    Object localObject = RT.get(this.fnMap, "gotFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
+  }
+  
+  public InputContext getInputContext()
+  {
+    Object localObject = RT.get(this.fnMap, "getInputContext");
+    return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
+  }
+  
+  public void setVerifyInputWhenFocusTarget(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setVerifyInputWhenFocusTarget");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setVerifyInputWhenFocusTarget(paramBoolean);
+    }
+  }
+  
+  public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processHierarchyBoundsEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    } else {
+      super.processHierarchyBoundsEvent(paramHierarchyEvent);
+    }
+  }
+  
+  public void setText(String paramString)
+  {
+    Object localObject = RT.get(this.fnMap, "setText");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setText(paramString);
+    }
+  }
+  
+  public GraphicsConfiguration getGraphicsConfiguration()
+  {
+    Object localObject = RT.get(this.fnMap, "getGraphicsConfiguration");
+    return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
+  }
+  
+  public boolean getIgnoreRepaint()
+  {
+    Object localObject = RT.get(this.fnMap, "getIgnoreRepaint");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+  }
+  
+  public void fireActionPerformed()
+  {
+    Object localObject = RT.get(this.fnMap, "fireActionPerformed");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.fireActionPerformed();
+    }
+  }
+  
+  public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities)
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "createVolatileImage");
+      return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public void processMouseEvent(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processMouseEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseEvent);
+    } else {
+      super.processMouseEvent(paramMouseEvent);
+    }
+  }
+  
+  public Component findComponentAt(Point paramPoint)
+  {
+    Object localObject = RT.get(this.fnMap, "findComponentAt");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
+  }
+  
+  public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "mouseEnter");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public void validateTree()
+  {
+    Object localObject = RT.get(this.fnMap, "validateTree");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.validateTree();
+    }
+  }
+  
+  public void applyComponentOrientation(ComponentOrientation paramComponentOrientation)
+  {
+    Object localObject = RT.get(this.fnMap, "applyComponentOrientation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    } else {
+      super.applyComponentOrientation(paramComponentOrientation);
+    }
+  }
+  
+  public void read(Reader paramReader, Object paramObject)
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "read");
+      if (localObject != null) {
+        ((IFn)localObject).invoke(this, paramReader, paramObject);
+      } else {
+        super.read(paramReader, paramObject);
+      }
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public void setSelectionEnd(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "setSelectionEnd");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setSelectionEnd(paramInt);
+    }
+  }
+  
+  public void copy()
+  {
+    Object localObject = RT.get(this.fnMap, "copy");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.copy();
+    }
+  }
+  
+  public void doLayout()
+  {
+    Object localObject = RT.get(this.fnMap, "doLayout");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.doLayout();
+    }
+  }
+  
+  public boolean isLightweight()
+  {
+    Object localObject = RT.get(this.fnMap, "isLightweight");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
+  }
+  
+  public JToolTip createToolTip()
+  {
+    Object localObject = RT.get(this.fnMap, "createToolTip");
+    return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
+  }
+  
+  public Locale getLocale()
+  {
+    Object localObject = RT.get(this.fnMap, "getLocale");
+    return localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
+  }
+  
+  public void unregisterKeyboardAction(KeyStroke paramKeyStroke)
+  {
+    Object localObject = RT.get(this.fnMap, "unregisterKeyboardAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyStroke);
+    } else {
+      super.unregisterKeyboardAction(paramKeyStroke);
+    }
+  }
+  
+  public void setLocation(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "setLocation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.setLocation(paramInt1, paramInt2);
+    }
+  }
+  
+  public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    Object localObject = RT.get(this.fnMap, "setBounds");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addVetoableChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    } else {
+      super.addVetoableChangeListener(paramVetoableChangeListener);
+    }
+  }
+  
+  public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
+    } else {
+      super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
+    }
+  }
+  
+  public void setBounds(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.fnMap, "setBounds");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.setBounds(paramRectangle);
+    }
+  }
+  
+  public Component getComponentAt(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "getComponentAt");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
+  }
+  
+  public void validate()
+  {
+    Object localObject = RT.get(this.fnMap, "validate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.validate();
+    }
+  }
+  
+  public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    } else {
+      super.removePropertyChangeListener(paramPropertyChangeListener);
+    }
+  }
+  
+  public boolean isFocusOwner()
+  {
+    Object localObject = RT.get(this.fnMap, "isFocusOwner");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
+  }
+  
+  public int getDebugGraphicsOptions()
+  {
+    Object localObject = RT.get(this.fnMap, "getDebugGraphicsOptions");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+  }
+  
+  public void setCaret(Caret paramCaret)
+  {
+    Object localObject = RT.get(this.fnMap, "setCaret");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramCaret);
+    } else {
+      super.setCaret(paramCaret);
+    }
+  }
+  
+  public boolean print(MessageFormat paramMessageFormat1, MessageFormat paramMessageFormat2, boolean paramBoolean1, PrintService paramPrintService, PrintRequestAttributeSet paramPrintRequestAttributeSet, boolean paramBoolean2)
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "print");
+      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2, paramBoolean1, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2);
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public int getScrollOffset()
+  {
+    Object localObject = RT.get(this.fnMap, "getScrollOffset");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getScrollOffset();
+  }
+  
+  public Graphics getComponentGraphics(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "getComponentGraphics");
+    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
+  }
+  
+  public Component getComponentAt(Point paramPoint)
+  {
+    Object localObject = RT.get(this.fnMap, "getComponentAt");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
+  }
+  
+  public boolean requestDefaultFocus()
+  {
+    Object localObject = RT.get(this.fnMap, "requestDefaultFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
+  }
+  
+  public void setFont(Font paramFont)
+  {
+    Object localObject = RT.get(this.fnMap, "setFont");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFont);
+    } else {
+      super.setFont(paramFont);
+    }
+  }
+  
+  public void transferFocusDownCycle()
+  {
+    Object localObject = RT.get(this.fnMap, "transferFocusDownCycle");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocusDownCycle();
+    }
+  }
+  
+  public void enable(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "enable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.enable(paramBoolean);
+    }
+  }
+  
+  public void paintComponents(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "paintComponents");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintComponents(paramGraphics);
+    }
+  }
+  
+  public Dimension getMaximumSize()
+  {
+    Object localObject = RT.get(this.fnMap, "getMaximumSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMaximumSize();
+  }
+  
+  public boolean isFocusCycleRoot(Container paramContainer)
+  {
+    Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
+  }
+  
+  public Point getToolTipLocation(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "getToolTipLocation");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
+  }
+  
+  public int getCaretPosition()
+  {
+    Object localObject = RT.get(this.fnMap, "getCaretPosition");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getCaretPosition();
+  }
+  
+  public DropTarget getDropTarget()
+  {
+    Object localObject = RT.get(this.fnMap, "getDropTarget");
+    return localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : super.getDropTarget();
+  }
+  
+  public void setLocation(Point paramPoint)
+  {
+    Object localObject = RT.get(this.fnMap, "setLocation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPoint);
+    } else {
+      super.setLocation(paramPoint);
+    }
+  }
+  
+  public void setOpaque(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setOpaque");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setOpaque(paramBoolean);
+    }
+  }
+  
+  public void printAll(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "printAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printAll(paramGraphics);
+    }
+  }
+  
+  public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "mouseMove");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public Insets getMargin()
+  {
+    Object localObject = RT.get(this.fnMap, "getMargin");
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getMargin();
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    Object localObject = RT.get(this.fnMap, "equals");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+  }
+  
+  public void setMaximumSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.fnMap, "setMaximumSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setMaximumSize(paramDimension);
+    }
+  }
+  
+  public Dimension getPreferredSize()
+  {
+    Object localObject = RT.get(this.fnMap, "getPreferredSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
+  }
+  
+  public void setAlignmentX(float paramFloat)
+  {
+    Object localObject = RT.get(this.fnMap, "setAlignmentX");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    } else {
+      super.setAlignmentX(paramFloat);
+    }
+  }
+  
+  public void setActionCommand(String paramString)
+  {
+    Object localObject = RT.get(this.fnMap, "setActionCommand");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setActionCommand(paramString);
+    }
+  }
+  
+  public void addActionListener(ActionListener paramActionListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addActionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener);
+    } else {
+      super.addActionListener(paramActionListener);
+    }
+  }
+  
+  public Color getCaretColor()
+  {
+    Object localObject = RT.get(this.fnMap, "getCaretColor");
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getCaretColor();
+  }
+  
+  public Component add(Component paramComponent, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "add");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
+  }
+  
+  public boolean isVisible()
+  {
+    Object localObject = RT.get(this.fnMap, "isVisible");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isVisible();
+  }
+  
+  public void setFocusTraversalKeysEnabled(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setFocusTraversalKeysEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusTraversalKeysEnabled(paramBoolean);
+    }
+  }
+  
+  public boolean isFocusable()
+  {
+    Object localObject = RT.get(this.fnMap, "isFocusable");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
+  }
+  
+  public Container getParent()
+  {
+    Object localObject = RT.get(this.fnMap, "getParent");
+    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
+  }
+  
+  public void setInputVerifier(InputVerifier paramInputVerifier)
+  {
+    Object localObject = RT.get(this.fnMap, "setInputVerifier");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputVerifier);
+    } else {
+      super.setInputVerifier(paramInputVerifier);
+    }
+  }
+  
+  public void setPreferredSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.fnMap, "setPreferredSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setPreferredSize(paramDimension);
+    }
+  }
+  
+  public void setAlignmentY(float paramFloat)
+  {
+    Object localObject = RT.get(this.fnMap, "setAlignmentY");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    } else {
+      super.setAlignmentY(paramFloat);
+    }
+  }
+  
+  public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeVetoableChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    } else {
+      super.removeVetoableChangeListener(paramVetoableChangeListener);
+    }
+  }
+  
+  public Object clone()
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "clone");
+      return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public ComponentOrientation getComponentOrientation()
+  {
+    Object localObject = RT.get(this.fnMap, "getComponentOrientation");
+    return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
+  }
+  
+  public void setEditable(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setEditable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setEditable(paramBoolean);
+    }
+  }
+  
+  public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "mouseDrag");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public String getToolTipText()
+  {
+    Object localObject = RT.get(this.fnMap, "getToolTipText");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
+  }
+  
+  public void setNavigationFilter(NavigationFilter paramNavigationFilter)
+  {
+    Object localObject = RT.get(this.fnMap, "setNavigationFilter");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramNavigationFilter);
+    } else {
+      super.setNavigationFilter(paramNavigationFilter);
+    }
+  }
+  
+  public boolean isFontSet()
+  {
+    Object localObject = RT.get(this.fnMap, "isFontSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
+  }
+  
+  public Point location()
+  {
+    Object localObject = RT.get(this.fnMap, "location");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
+  }
+  
+  public void setDisabledTextColor(Color paramColor)
+  {
+    Object localObject = RT.get(this.fnMap, "setDisabledTextColor");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setDisabledTextColor(paramColor);
+    }
+  }
+  
+  public ActionListener[] getActionListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getActionListeners");
+    return localObject != null ? (ActionListener[])((IFn)localObject).invoke(this) : super.getActionListeners();
+  }
+  
+  public Point getLocationOnScreen()
+  {
+    Object localObject = RT.get(this.fnMap, "getLocationOnScreen");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
+  }
+  
+  public int getBaseline(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "getBaseline");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
+  }
+  
+  public void list(PrintWriter paramPrintWriter)
+  {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintWriter);
+    } else {
+      super.list(paramPrintWriter);
+    }
+  }
+  
+  public boolean isBackgroundSet()
+  {
+    Object localObject = RT.get(this.fnMap, "isBackgroundSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
+  }
+  
+  public NavigationFilter getNavigationFilter()
+  {
+    Object localObject = RT.get(this.fnMap, "getNavigationFilter");
+    return localObject != null ? (NavigationFilter)((IFn)localObject).invoke(this) : super.getNavigationFilter();
+  }
+  
+  public PropertyChangeListener createActionPropertyChangeListener(Action paramAction)
+  {
+    Object localObject = RT.get(this.fnMap, "createActionPropertyChangeListener");
+    return localObject != null ? (PropertyChangeListener)((IFn)localObject).invoke(this, paramAction) : super.createActionPropertyChangeListener(paramAction);
+  }
+  
+  public void setSelectedTextColor(Color paramColor)
+  {
+    Object localObject = RT.get(this.fnMap, "setSelectedTextColor");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setSelectedTextColor(paramColor);
+    }
+  }
+  
+  public Dimension minimumSize()
+  {
+    Object localObject = RT.get(this.fnMap, "minimumSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
+  }
+  
+  public void invalidate()
+  {
+    Object localObject = RT.get(this.fnMap, "invalidate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.invalidate();
+    }
+  }
+  
+  public void select(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "select");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.select(paramInt1, paramInt2);
+    }
+  }
+  
+  public void setSelectionColor(Color paramColor)
+  {
+    Object localObject = RT.get(this.fnMap, "setSelectionColor");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setSelectionColor(paramColor);
+    }
+  }
+  
+  public boolean postEvent(Event paramEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "postEvent");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
+  }
+  
+  public int getColumnWidth()
+  {
+    Object localObject = RT.get(this.fnMap, "getColumnWidth");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getColumnWidth();
+  }
+  
+  public Image createImage(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "createImage");
+    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
+  }
+  
+  public boolean isPreferredSizeSet()
+  {
+    Object localObject = RT.get(this.fnMap, "isPreferredSizeSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+  }
+  
+  public Image createImage(ImageProducer paramImageProducer)
+  {
+    Object localObject = RT.get(this.fnMap, "createImage");
+    return localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
+  }
+  
+  public Rectangle bounds()
+  {
+    Object localObject = RT.get(this.fnMap, "bounds");
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
+  }
+  
+  public Color getForeground()
+  {
+    Object localObject = RT.get(this.fnMap, "getForeground");
+    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
+  }
+  
+  public void setLocale(Locale paramLocale)
+  {
+    Object localObject = RT.get(this.fnMap, "setLocale");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramLocale);
+    } else {
+      super.setLocale(paramLocale);
+    }
+  }
+  
+  public void setSelectionStart(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "setSelectionStart");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setSelectionStart(paramInt);
+    }
+  }
+  
+  public void setAction(Action paramAction)
+  {
+    Object localObject = RT.get(this.fnMap, "setAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAction);
+    } else {
+      super.setAction(paramAction);
+    }
+  }
+  
+  public void removeActionListener(ActionListener paramActionListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeActionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener);
+    } else {
+      super.removeActionListener(paramActionListener);
+    }
+  }
+  
+  public boolean isOpaque()
+  {
+    Object localObject = RT.get(this.fnMap, "isOpaque");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
+  }
+  
+  public Caret getCaret()
+  {
+    Object localObject = RT.get(this.fnMap, "getCaret");
+    return localObject != null ? (Caret)((IFn)localObject).invoke(this) : super.getCaret();
+  }
+  
+  public boolean lostFocus(Event paramEvent, Object paramObject)
+  {
+    Object localObject = RT.get(this.fnMap, "lostFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
+  }
+  
+  public void setSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.fnMap, "setSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setSize(paramDimension);
+    }
+  }
+  
+  public boolean isMaximumSizeSet()
+  {
+    Object localObject = RT.get(this.fnMap, "isMaximumSizeSet");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+  }
+  
+  public int hashCode()
+  {
+    Object localObject = RT.get(this.fnMap, "hashCode");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+  }
+  
+  public Dimension getSize(Dimension paramDimension)
+  {
+    Object localObject = RT.get(this.fnMap, "getSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
+  }
+  
+  public void printBorder(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "printBorder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printBorder(paramGraphics);
+    }
+  }
+  
+  public Component[] getComponents()
+  {
+    Object localObject = RT.get(this.fnMap, "getComponents");
+    return localObject != null ? (Component[])((IFn)localObject).invoke(this) : super.getComponents();
+  }
+  
+  public boolean isManagingFocus()
+  {
+    Object localObject = RT.get(this.fnMap, "isManagingFocus");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
+  }
+  
+  public void removeHierarchyListener(HierarchyListener paramHierarchyListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeHierarchyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    } else {
+      super.removeHierarchyListener(paramHierarchyListener);
+    }
+  }
+  
+  public void configurePropertiesFromAction(Action paramAction)
+  {
+    Object localObject = RT.get(this.fnMap, "configurePropertiesFromAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAction);
+    } else {
+      super.configurePropertiesFromAction(paramAction);
+    }
+  }
+  
+  public void replaceSelection(String paramString)
+  {
+    Object localObject = RT.get(this.fnMap, "replaceSelection");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.replaceSelection(paramString);
+    }
+  }
+  
+  public void updateUI()
+  {
+    Object localObject = RT.get(this.fnMap, "updateUI");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.updateUI();
+    }
+  }
+  
+  public AccessibleContext getAccessibleContext()
+  {
+    Object localObject = RT.get(this.fnMap, "getAccessibleContext");
+    return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
+  }
+  
+  public void removeAll()
+  {
+    Object localObject = RT.get(this.fnMap, "removeAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.removeAll();
+    }
+  }
+  
+  public boolean print(MessageFormat paramMessageFormat1, MessageFormat paramMessageFormat2)
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "print");
+      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2);
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public void show()
+  {
+    Object localObject = RT.get(this.fnMap, "show");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.show();
+    }
+  }
+  
+  public Point getMousePosition()
+  {
+    Object localObject = RT.get(this.fnMap, "getMousePosition");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
+  }
+  
+  public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addMouseWheelListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    } else {
+      super.addMouseWheelListener(paramMouseWheelListener);
+    }
+  }
+  
+  public void list()
+  {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.list();
+    }
+  }
+  
+  public boolean action(Event paramEvent, Object paramObject)
+  {
+    Object localObject = RT.get(this.fnMap, "action");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
+  }
+  
+  public String paramString()
+  {
+    Object localObject = RT.get(this.fnMap, "paramString");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.paramString();
+  }
+  
+  public Document createDefaultModel()
+  {
+    Object localObject = RT.get(this.fnMap, "createDefaultModel");
+    return localObject != null ? (Document)((IFn)localObject).invoke(this) : super.createDefaultModel();
+  }
+  
+  public void computeVisibleRect(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.fnMap, "computeVisibleRect");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.computeVisibleRect(paramRectangle);
+    }
+  }
+  
+  public void transferFocusUpCycle()
+  {
+    Object localObject = RT.get(this.fnMap, "transferFocusUpCycle");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocusUpCycle();
+    }
+  }
+  
+  public String getSelectedText()
+  {
+    Object localObject = RT.get(this.fnMap, "getSelectedText");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getSelectedText();
+  }
+  
+  public void removeComponentListener(ComponentListener paramComponentListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeComponentListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentListener);
+    } else {
+      super.removeComponentListener(paramComponentListener);
+    }
+  }
+  
+  public boolean keyUp(Event paramEvent, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "keyUp");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
+  }
+  
+  public ComponentPeer getPeer()
+  {
+    Object localObject = RT.get(this.fnMap, "getPeer");
+    return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
+  }
+  
+  public boolean print()
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "print");
+      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.print();
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
+    } else {
+      super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
+    }
+  }
+  
+  public void write(Writer paramWriter)
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "write");
+      if (localObject != null) {
+        ((IFn)localObject).invoke(this, paramWriter);
+      } else {
+        super.write(paramWriter);
+      }
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public int getHeight()
+  {
+    Object localObject = RT.get(this.fnMap, "getHeight");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
+  }
+  
+  public void processMouseMotionEvent(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processMouseMotionEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseEvent);
+    } else {
+      super.processMouseMotionEvent(paramMouseEvent);
+    }
+  }
+  
+  public void setUI(TextUI paramTextUI)
+  {
+    Object localObject = RT.get(this.fnMap, "setUI");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramTextUI);
+    } else {
+      super.setUI(paramTextUI);
+    }
+  }
+  
+  public KeyStroke[] getRegisteredKeyStrokes()
+  {
+    Object localObject = RT.get(this.fnMap, "getRegisteredKeyStrokes");
+    return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
+  }
+  
+  public void setDragEnabled(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setDragEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setDragEnabled(paramBoolean);
+    }
+  }
+  
+  public void enableInputMethods(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "enableInputMethods");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.enableInputMethods(paramBoolean);
+    }
+  }
+  
+  public TransferHandler getTransferHandler()
+  {
+    Object localObject = RT.get(this.fnMap, "getTransferHandler");
+    return localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : super.getTransferHandler();
+  }
+  
+  public int getScrollableBlockIncrement(Rectangle paramRectangle, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "getScrollableBlockIncrement");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableBlockIncrement(paramRectangle, paramInt1, paramInt2);
+  }
+  
+  public boolean isEditable()
+  {
+    Object localObject = RT.get(this.fnMap, "isEditable");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEditable();
+  }
+  
+  public boolean isRequestFocusEnabled()
+  {
+    Object localObject = RT.get(this.fnMap, "isRequestFocusEnabled");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+  }
+  
+  public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    Object localObject = RT.get(this.fnMap, "paintImmediately");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public FocusListener[] getFocusListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getFocusListeners");
+    return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
+  }
+  
+  public KeyListener[] getKeyListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getKeyListeners");
+    return localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : super.getKeyListeners();
+  }
+  
+  public void setColumns(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "setColumns");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setColumns(paramInt);
+    }
+  }
+  
+  public void paintImmediately(Rectangle paramRectangle)
+  {
+    Object localObject = RT.get(this.fnMap, "paintImmediately");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.paintImmediately(paramRectangle);
+    }
+  }
+  
+  public void moveCaretPosition(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "moveCaretPosition");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.moveCaretPosition(paramInt);
+    }
+  }
+  
+  public char getFocusAccelerator()
+  {
+    Object localObject = RT.get(this.fnMap, "getFocusAccelerator");
+    return localObject != null ? ((Character)((IFn)localObject).invoke(this)).charValue() : super.getFocusAccelerator();
+  }
+  
+  public Component.BaselineResizeBehavior getBaselineResizeBehavior()
+  {
+    Object localObject = RT.get(this.fnMap, "getBaselineResizeBehavior");
+    return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
+  }
+  
+  public Insets getInsets()
+  {
+    Object localObject = RT.get(this.fnMap, "getInsets");
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
+  }
+  
+  public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2)
+  {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+    } else {
+      super.firePropertyChange(paramString, paramObject1, paramObject2);
+    }
+  }
+  
+  public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeMouseWheelListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    } else {
+      super.removeMouseWheelListener(paramMouseWheelListener);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2)
+  {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
+    } else {
+      super.firePropertyChange(paramString, paramDouble1, paramDouble2);
+    }
+  }
+  
+  public ContainerListener[] getContainerListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getContainerListeners");
+    return localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : super.getContainerListeners();
+  }
+  
+  public void firePropertyChange(String paramString, char paramChar1, char paramChar2)
+  {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
+    } else {
+      super.firePropertyChange(paramString, paramChar1, paramChar2);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, short paramShort1, short paramShort2)
+  {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
+    } else {
+      super.firePropertyChange(paramString, paramShort1, paramShort2);
+    }
+  }
+  
+  public void addHierarchyListener(HierarchyListener paramHierarchyListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addHierarchyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    } else {
+      super.addHierarchyListener(paramHierarchyListener);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2)
+  {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
+    }
+  }
+  
+  public void add(Component paramComponent, Object paramObject)
+  {
+    Object localObject = RT.get(this.fnMap, "add");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, paramObject);
+    } else {
+      super.add(paramComponent, paramObject);
+    }
+  }
+  
+  public Cursor getCursor()
+  {
+    Object localObject = RT.get(this.fnMap, "getCursor");
+    return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
+  }
+  
+  public Component add(String paramString, Component paramComponent)
+  {
+    Object localObject = RT.get(this.fnMap, "add");
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
+  }
+  
+  public void paintChildren(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "paintChildren");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintChildren(paramGraphics);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, long paramLong1, long paramLong2)
+  {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
+    } else {
+      super.firePropertyChange(paramString, paramLong1, paramLong2);
+    }
+  }
+  
+  public void processComponentKeyEvent(KeyEvent paramKeyEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processComponentKeyEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyEvent);
+    } else {
+      super.processComponentKeyEvent(paramKeyEvent);
+    }
+  }
+  
+  public Point getPopupLocation(MouseEvent paramMouseEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "getPopupLocation");
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
+  }
+  
+  public void setFocusTraversalKeys(int paramInt, Set paramSet)
+  {
+    Object localObject = RT.get(this.fnMap, "setFocusTraversalKeys");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet);
+    } else {
+      super.setFocusTraversalKeys(paramInt, paramSet);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2)
+  {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
+    } else {
+      super.firePropertyChange(paramString, paramFloat1, paramFloat2);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.firePropertyChange(paramString, paramInt1, paramInt2);
+    }
+  }
+  
+  public LayoutManager getLayout()
+  {
+    Object localObject = RT.get(this.fnMap, "getLayout");
+    return localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : super.getLayout();
+  }
+  
+  public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2)
+  {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
+    } else {
+      super.firePropertyChange(paramString, paramByte1, paramByte2);
+    }
+  }
+  
+  public void processKeyEvent(KeyEvent paramKeyEvent)
+  {
+    Object localObject = RT.get(this.fnMap, "processKeyEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyEvent);
+    } else {
+      super.processKeyEvent(paramKeyEvent);
+    }
+  }
+  
+  public void setMargin(Insets paramInsets)
+  {
+    Object localObject = RT.get(this.fnMap, "setMargin");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInsets);
+    } else {
+      super.setMargin(paramInsets);
+    }
+  }
+  
+  public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "mouseUp");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public PropertyChangeListener[] getPropertyChangeListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
+    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
+  }
+  
+  public void paint(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "paint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paint(paramGraphics);
+    }
+  }
+  
+  public void addAncestorListener(AncestorListener paramAncestorListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addAncestorListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAncestorListener);
+    } else {
+      super.addAncestorListener(paramAncestorListener);
+    }
+  }
+  
+  public Highlighter getHighlighter()
+  {
+    Object localObject = RT.get(this.fnMap, "getHighlighter");
+    return localObject != null ? (Highlighter)((IFn)localObject).invoke(this) : super.getHighlighter();
+  }
+  
+  public void addComponentListener(ComponentListener paramComponentListener)
+  {
+    Object localObject = RT.get(this.fnMap, "addComponentListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentListener);
+    } else {
+      super.addComponentListener(paramComponentListener);
+    }
+  }
+  
+  public void setHorizontalAlignment(int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "setHorizontalAlignment");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setHorizontalAlignment(paramInt);
+    }
+  }
+  
+  public String getName()
+  {
+    Object localObject = RT.get(this.fnMap, "getName");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
+  }
+  
+  public void removeContainerListener(ContainerListener paramContainerListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeContainerListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramContainerListener);
+    } else {
+      super.removeContainerListener(paramContainerListener);
+    }
+  }
+  
+  public boolean getFocusTraversalKeysEnabled()
+  {
+    Object localObject = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+  }
+  
+  public void cut()
+  {
+    Object localObject = RT.get(this.fnMap, "cut");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.cut();
+    }
+  }
+  
+  public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
+  {
+    Object localObject = RT.get(this.fnMap, "prepareImage");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+  }
+  
+  public void setSize(int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "setSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.setSize(paramInt1, paramInt2);
+    }
+  }
+  
+  public String getText(int paramInt1, int paramInt2)
+  {
+    try {
+      Object localObject = RT.get(this.fnMap, "getText");
+      return localObject != null ? (String)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getText(paramInt1, paramInt2);
+    } catch (Throwable localThrowable) {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  public void paintComponent(Graphics paramGraphics)
+  {
+    Object localObject = RT.get(this.fnMap, "paintComponent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintComponent(paramGraphics);
+    }
+  }
+  
+  public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver)
+  {
+    Object localObject = RT.get(this.fnMap, "prepareImage");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
+  }
+  
+  public void hide()
+  {
+    Object localObject = RT.get(this.fnMap, "hide");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.hide();
+    }
+  }
+  
+  public boolean isValid()
+  {
+    Object localObject = RT.get(this.fnMap, "isValid");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValid();
+  }
+  
+  public MouseMotionListener[] getMouseMotionListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getMouseMotionListeners");
+    return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
+  }
+  
+  public boolean getScrollableTracksViewportHeight()
+  {
+    Object localObject = RT.get(this.fnMap, "getScrollableTracksViewportHeight");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getScrollableTracksViewportHeight();
+  }
+  
+  public Border getBorder()
+  {
+    Object localObject = RT.get(this.fnMap, "getBorder");
+    return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
+  }
+  
+  public boolean isDisplayable()
+  {
+    Object localObject = RT.get(this.fnMap, "isDisplayable");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
+  }
+  
+  public VetoableChangeListener[] getVetoableChangeListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getVetoableChangeListeners");
+    return localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : super.getVetoableChangeListeners();
+  }
+  
+  public Graphics getGraphics()
+  {
+    Object localObject = RT.get(this.fnMap, "getGraphics");
+    return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
+  }
+  
+  public int getX()
+  {
+    Object localObject = RT.get(this.fnMap, "getX");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
+  }
+  
+  public String getText()
+  {
+    Object localObject = RT.get(this.fnMap, "getText");
+    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getText();
+  }
+  
+  public boolean requestFocusInWindow(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
+  }
+  
+  public Dimension getSize()
+  {
+    Object localObject = RT.get(this.fnMap, "getSize");
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
+  }
+  
+  public FocusTraversalPolicy getFocusTraversalPolicy()
+  {
+    Object localObject = RT.get(this.fnMap, "getFocusTraversalPolicy");
+    return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
+  }
+  
+  public void enable()
+  {
+    Object localObject = RT.get(this.fnMap, "enable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.enable();
+    }
+  }
+  
+  public Font getFont()
+  {
+    Object localObject = RT.get(this.fnMap, "getFont");
+    return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
+  }
+  
+  public int getComponentZOrder(Component paramComponent)
+  {
+    Object localObject = RT.get(this.fnMap, "getComponentZOrder");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
+  }
+  
+  public void setCaretColor(Color paramColor)
+  {
+    Object localObject = RT.get(this.fnMap, "setCaretColor");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setCaretColor(paramColor);
+    }
+  }
+  
+  public void setFocusable(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setFocusable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusable(paramBoolean);
+    }
+  }
+  
+  public void removeFocusListener(FocusListener paramFocusListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeFocusListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusListener);
+    } else {
+      super.removeFocusListener(paramFocusListener);
+    }
+  }
+  
+  public void list(PrintWriter paramPrintWriter, int paramInt)
+  {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+    } else {
+      super.list(paramPrintWriter, paramInt);
+    }
+  }
+  
+  public int getY()
+  {
+    Object localObject = RT.get(this.fnMap, "getY");
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
+  }
+  
+  public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2)
+  {
+    Object localObject = RT.get(this.fnMap, "mouseExit");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public void setVisible(boolean paramBoolean)
+  {
+    Object localObject = RT.get(this.fnMap, "setVisible");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setVisible(paramBoolean);
+    }
+  }
+  
+  public MouseListener[] getMouseListeners()
+  {
+    Object localObject = RT.get(this.fnMap, "getMouseListeners");
+    return localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : super.getMouseListeners();
+  }
+  
+  public void postActionEvent()
+  {
+    Object localObject = RT.get(this.fnMap, "postActionEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.postActionEvent();
+    }
+  }
+  
+  public void removeAncestorListener(AncestorListener paramAncestorListener)
+  {
+    Object localObject = RT.get(this.fnMap, "removeAncestorListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAncestorListener);
+    } else {
+      super.removeAncestorListener(paramAncestorListener);
+    }
+  }
+  
+  public void setFocusAccelerator(char paramChar)
+  {
+    Object localObject = RT.get(this.fnMap, "setFocusAccelerator");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Character.valueOf(paramChar));
+    } else {
+      super.setFocusAccelerator(paramChar);
+    }
+  }
+  
+  public Object tag_name()
+  {
+    Object localObject = RT.get(this.fnMap, "tag_name");
+    if (localObject != null) {
+      return ((IFn)localObject).invoke(this);
+    }
+    throw new UnsupportedOperationException("tag_name");
+  }
+  
+  // Rethrows any throwable, checked ones included, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  {
+    throw (T)paramThrowable;
+  }
+}
