@@ -168,7 +168,7 @@ public class AbstractActionClosure0 extends AbstractAction implements IProxy {
         if (fn != null)
             ((IFn)fn).invoke(this,event);
         else
-            super.actionPerformed(event);
+            throw new UnsupportedOperationException("actionPerformed");
     }
 
     public int hashCode() {

@@ -1864,7 +1864,7 @@ public class JXDatePicker$Tag$a79ba523 extends org.jdesktop.swingx.JXDatePicker 
 		}
 	}
 
-	public java.awt.image.VolatileImage createVolatileImage(int arg0,int arg1,java.awt.ImageCapabilities arg2){
+	public java.awt.image.VolatileImage createVolatileImage(int arg0,int arg1,java.awt.ImageCapabilities arg2) throws java.awt.AWTException{
 		Object f = (Object) (clojure.lang.RT.get(fnMap, "createVolatileImage"));
 		if (f!= null) {
 			return ((java.awt.image.VolatileImage)(((clojure.lang.IFn)(f)).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1),arg2)));

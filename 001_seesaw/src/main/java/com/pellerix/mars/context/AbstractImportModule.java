@@ -1,0 +1,20 @@
+package com.pellerix.mars.context;
+
+import com.google.inject.AbstractModule;
+
+import org.ops4j.peaberry.Peaberry;
+
+public abstract class AbstractImportModule extends AbstractModule {
+
+	@Override
+	protected void configure() {
+		initialize();
+	}
+
+	protected abstract void initialize();
+
+	protected <T> void importService(Class<T> type) {
+		bind(type).toProvider(Peaberry.service(type).single());
+	}
+
+}

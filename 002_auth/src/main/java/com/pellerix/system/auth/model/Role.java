@@ -1,0 +1,5 @@
+package com.pellerix.system.auth.model;
+
+public class Role {
+
+}

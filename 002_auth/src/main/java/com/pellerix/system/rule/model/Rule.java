@@ -1,0 +1,5 @@
+package com.pellerix.system.rule.model;
+
+public class Rule {
+
+}

@@ -1,0 +1,5 @@
+package com.pellerix.system.common.model;
+
+public class Element {
+
+}

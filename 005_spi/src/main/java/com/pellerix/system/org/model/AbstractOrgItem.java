@@ -1,0 +1,5 @@
+package com.pellerix.system.org.model;
+
+public abstract class AbstractOrgItem {
+
+}
