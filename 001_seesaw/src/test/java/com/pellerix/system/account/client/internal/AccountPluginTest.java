@@ -9,7 +9,6 @@ import com.pellerix.system.auth.spi.UserService;
 
 import org.junit.Test;
 import org.ops4j.peaberry.ServiceUnavailableException;
-import org.osgi.framework.ServiceRegistration;
 
 public class AccountPluginTest extends FrameworkTest {
 
@@ -30,10 +29,7 @@ public class AccountPluginTest extends FrameworkTest {
 
 	@Test(expected = ServiceUnavailableException.class)
 	public void callFailsWhenNoUserServiceIsRegistered() throws Exception {
-		ServiceRegistration<UserService> registration = context.registerService(UserService.class,
-				new InMemoryUserService(), null);
 		plugin.start(context);
-		registration.unregister();
 		ServiceFacade.getUserService().getUserList();
 	}
 
