@@ -4,6 +4,9 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Module;
 
+/**
+ * 代替平台（mars）的共享 Injector 上下文
+ */
 public class GuiceContext {
 
 	/**

@@ -4,6 +4,9 @@ import com.google.inject.AbstractModule;
 
 import org.ops4j.peaberry.Peaberry;
 
+/**
+ * 代替平台（mars）的模块基类：通过 peaberry 导入 OSGi 服务
+ */
 public abstract class AbstractImportModule extends AbstractModule {
 
 	@Override
