@@ -56,6 +56,9 @@ public final class user_profile$get_user_profile extends AFunction {
 	@Override
 	public Object invoke(Object userId) {
 		final User user = (User) ((IFn) getUserVar.getRawRoot()).invoke(userId);
+		if (user == null) {
+			return null;
+		}
 		Object point = ((IFn) getScreenCenterPointVar.getRawRoot()).invoke(400L, 300L);
 		IFn text = (IFn) textVar.getRawRoot();
 		final JXDatePicker datePicker = (JXDatePicker) ((IFn) datePickerVar.getRawRoot()).invoke(idKeyword,

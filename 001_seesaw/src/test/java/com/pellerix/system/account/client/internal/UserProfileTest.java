@@ -2,6 +2,7 @@ package com.pellerix.system.account.client.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import clojure.lang.Keyword;
@@ -124,6 +125,11 @@ public class UserProfileTest extends FrameworkTest {
 			return null;
 		});
 		assertFalse(dialog.isDisplayable());
+	}
+
+	@Test
+	public void unknownUserOpensNoProfile() throws Exception {
+		assertNull(onEdt(() -> AccountAdapter.getUserProfile("zhangsan")));
 	}
 
 	@Test(expected = IllegalArgumentException.class)
